@@ -1,0 +1,17 @@
+package com.yandex.div.core.view2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import storage.DataLoader
+
+/**
+ * The returned block loads on dispatcher e5.I_2.b, not on the caller's.
+ */
+fun loadData(
+  loader: DataLoader,
+  id: String,
+): suspend CoroutineScope.() -> Any? = {
+  withContext(e5.I_2.b) {
+    loader.loadData(id)
+  }
+}

@@ -1,0 +1,42 @@
+package mod.install
+
+import android.os.Build
+import android.os.Environment
+
+import java.io.File
+
+class DownloadDirectory(val view: DetailsView) {
+    fun getDownloadPath(): String {
+        var downloadDirectoryPath: String
+
+        // API 30 and above use the shared Downloads folder, older versions the app-specific one.
+        // The !! throws when that directory is unavailable.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            downloadDirectoryPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path
+        } else {
+            downloadDirectoryPath = view.provideContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.path
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val appDownloadDirectory = File(downloadDirectoryPath, "appDownload")
+
+            // On API 30 and above every call empties appDownload, so earlier downloads there are
+            // removed.
+            if (appDownloadDirectory.exists()) {
+                // Clear the old contents, then recreate the folder
+                appDownloadDirectory.deleteRecursively()
+                appDownloadDirectory.mkdir()
+            } else {
+                appDownloadDirectory.mkdir()
+            }
+
+            downloadDirectoryPath = appDownloadDirectory.path
+
+            // .nomedia keeps the media scanner from indexing the folder. createNewFile does
+            // nothing if it already exists.
+            File(appDownloadDirectory, ".nomedia").createNewFile()
+        }
+
+        return downloadDirectoryPath
+    }
+}

@@ -1,0 +1,13 @@
+package style.css;
+
+/**
+ * NO_ANIMATION is an explicit constant; order sets ordinal values.
+ */
+public enum AnimationType2 {
+    FADE,
+    TRANSLATE,
+    SCALE,
+    NATIVE,
+    SET,
+    NO_ANIMATION;
+}

@@ -1,0 +1,11 @@
+package style.css;
+
+/**
+ * Constant order sets ordinal values; reordering changes ordinal() and compareTo results.
+ */
+public enum VerticalAlignment {
+    TOP,
+    CENTER,
+    BOTTOM,
+    BASELINE;
+}
