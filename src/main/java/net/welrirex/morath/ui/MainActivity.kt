@@ -1,6 +1,6 @@
 package net.welrirex.morath.ui
 
-import billing.ViewEntry
+import app.billing.BillingManager
 import config.RemoteConfigStore
 import connection.BillingConnectionListener
 import android.app.AlarmManager
@@ -13,6 +13,8 @@ import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.android.billingclient.api.BillingClient
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -21,6 +23,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import java.util.Calendar
 import net.welrirex.morath.R
+import platform.MainTaskCompleteListener
 import purchases.PurchasesListener
 import state.BillingState
 
@@ -81,17 +84,9 @@ class MainActivity : AppCompatActivity() {
 
         // The store is filled first from the bundled defaults, then overwritten once a fetch
         // activates.
-        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults).addOnCompleteListener(this) { task ->
-            if(task.isSuccessful) {
-                RemoteConfigStore.values = remoteConfig.a()
-            }
-        }
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults).addOnCompleteListener(this, MainTaskCompleteListener(this, 0) as OnCompleteListener<Void?>)
 
-        remoteConfig.fetchAndActivate().addOnCompleteListener(this){ task ->
-            if(task.isSuccessful) {
-                RemoteConfigStore.values = remoteConfig.a()
-            }
-        }
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, MainTaskCompleteListener(this, 1) as OnCompleteListener<Boolean>)
     }
 
     private fun initNotifications(){
@@ -132,7 +127,7 @@ class MainActivity : AppCompatActivity() {
             AlarmManager.RTC_WAKEUP,
             calendar.timeInMillis,
             AlarmManager.INTERVAL_DAY,
-            pendingIntent
+            pendingIntent!!
         )
     }
 
@@ -150,14 +145,14 @@ class MainActivity : AppCompatActivity() {
         // A new billing client is built only when the state does not report an active connection,
         // including when it is null.
         if(BillingState.isConnected != true) {
-            ViewEntry.billingClient =
+            BillingManager.billingClient =
                                 BillingClient.newBuilder(
                                     this
                                 ).setListener(PurchasesListener(29))
                                     .enablePendingPurchases()
                                     .build()
 
-            ViewEntry.billingClient!!.startConnection(
+            BillingManager.billingClient.startConnection(
                                 BillingConnectionListener(2)
                             )
         }
@@ -178,5 +173,16 @@ class MainActivity : AppCompatActivity() {
 
     companion object{
         var isRunning = false
+
+        @JvmStatic
+        fun onDefaultsSettingsComplete(activity: MainActivity, task: Task<*>) {
+            if(task.isSuccessful) {
+                RemoteConfigStore.values = activity.remoteConfig.a()
+            }
+        }
+
+        @JvmStatic
+        fun onRemoteSettingsComplete(activity: MainActivity, task: Task<*>) =
+            onDefaultsSettingsComplete(activity, task)
     }
 }

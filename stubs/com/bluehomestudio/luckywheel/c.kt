@@ -1,0 +1,6 @@
+// Stand-in for the LuckyWheel library's wheel item (not served by any registry): one slice.
+package com.bluehomestudio.luckywheel
+
+import android.graphics.Bitmap
+
+class c(val color: Int, val bitmap: Bitmap?, val text: String)
