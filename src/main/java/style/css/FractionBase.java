@@ -1,7 +1,7 @@
 package style.css;
 
 import core.StyleValue;
-import errors.NoMatchingCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Only ElementFraction and ElementRatio are handled; any other subclass makes hashValue throw.
@@ -23,7 +23,7 @@ public abstract class FractionBase implements StyleValue {
         } else {
             if (!(this instanceof ElementRatio)) {
                 // Nothing is cached on this path, so each call throws again.
-                throw new NoMatchingCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             hash = ((ElementRatio) this).ratio.hashValue() + 62;
         }

@@ -1,7 +1,7 @@
 package style.css;
 
 import core.StyleValue;
-import errors.NoMatchingCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Only ConstraintCache and AlignmentCache are handled; any other subclass makes hashValue throw.
@@ -22,7 +22,7 @@ public abstract class SizeCache implements StyleValue {
         } else {
             if (!(this instanceof AlignmentCache)) {
                 // Nothing is cached on this path, so each call throws again.
-                throw new NoMatchingCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             // identityHash depends only on the class, so every AlignmentCache gets the same hash.
             hash = ((AlignmentCache) this).alignment.identityHash() + 62;

@@ -1,7 +1,7 @@
 package style.css;
 
 import core.StyleValue;
-import errors.NoMatchingCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Only PrimaryViewHash and SecondaryViewHash are handled; any other subclass makes hashValue
@@ -26,7 +26,7 @@ public abstract class ViewHashBase implements StyleValue {
         } else {
             if (!(this instanceof SecondaryViewHash)) {
                 // Nothing is cached on this path, so every call throws again.
-                throw new NoMatchingCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             hash = ((SecondaryViewHash) this).value.hashValue() + 62;
         }

@@ -1,0 +1,5 @@
+// Stand-in for a class merged out of a UI SDK (DivKit and others; not served by any registry).
+package style.css;
+
+public abstract class ElementAttribute {
+}

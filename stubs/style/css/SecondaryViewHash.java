@@ -1,0 +1,10 @@
+// Stand-in for a class merged out of a UI SDK (DivKit and others; not served by any registry).
+package style.css;
+
+public final class SecondaryViewHash extends ViewHashBase {
+    public final Fraction value;
+
+    public SecondaryViewHash(Fraction value) {
+        this.value = value;
+    }
+}
