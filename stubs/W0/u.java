@@ -1,0 +1,6 @@
+// Stand-in for a class merged in by R8 from an obfuscated library (not served by any registry).
+package W0;
+
+public interface u {
+    Object g();
+}

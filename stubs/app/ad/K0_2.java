@@ -1,0 +1,5 @@
+// Stand-in for an app.ad class that no first-commit file holds.
+package app.ad;
+
+public final class K0_2 {
+}

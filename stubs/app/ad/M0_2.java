@@ -1,0 +1,12 @@
+// Stand-in for an app.ad class that no first-commit file holds.
+package app.ad;
+
+public final class M0_2 {
+    private static final M0_2 INSTANCE = new M0_2();
+
+    public I0_2 b;
+
+    public static M0_2 s() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class merged out of the Google Mobile Ads SDK (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class z7 {
+    public static final w7 Y3 = new w7(false);
+    public static final w7 Z3 = new w7(false);
+
+    public static void a(Context context) {
+    }
+}

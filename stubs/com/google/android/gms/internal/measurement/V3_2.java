@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the Google Play services measurement SDK (not served by any registry).
+package com.google.android.gms.internal.measurement;
+
+public final class V3_2 implements S3_2 {
+    public static final U2_2.Flag a = new U2_2.Flag(false);
+    public static final U2_2.Flag e = new U2_2.Flag(0L);
+    public static final U2_2.Flag f = new U2_2.Flag("");
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the Google Play services measurement SDK (not served by any registry).
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class f4_2 {
+    public static final Supplier<Object> c = h4_2::new;
+}

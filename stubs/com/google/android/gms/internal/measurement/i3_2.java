@@ -1,0 +1,5 @@
+// Stand-in for a class merged out of the Google Play services measurement SDK (not served by any registry).
+package com.google.android.gms.internal.measurement;
+
+public interface i3_2 {
+}

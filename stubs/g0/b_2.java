@@ -1,0 +1,6 @@
+// Stand-in for a class merged in by R8 from an obfuscated library (not served by any registry).
+package g0;
+
+public interface b_2 {
+    boolean I1(String str);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class merged in by R8 from an obfuscated library (not served by any registry).
+package k2;
+
+public interface m {
+    Object zza();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class merged in by R8 from an obfuscated library (not served by any registry).
+package p0;
+
+public interface b_2 {
+    int getAmount();
+
+    String getType();
+}
