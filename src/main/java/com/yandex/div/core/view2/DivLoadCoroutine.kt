@@ -11,7 +11,7 @@ fun loadData(
   loader: DataLoader,
   id: String,
 ): suspend CoroutineScope.() -> Any? = {
-  withContext(e5.I_2.b) {
+  withContext(kotlinx.coroutines.Dispatchers.IO) {
     loader.loadData(id)
   }
 }

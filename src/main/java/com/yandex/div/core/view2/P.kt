@@ -51,7 +51,7 @@ import parsing.TemplateLookup
 import reflection.ConstructorUtil
 import reuse.ViewVisitor
 import runtime.SdkRuntime
-import scripting.ScriptBridge
+import bridge.ScriptBridge
 import stream.ValueCollector
 import stream.ValueStream
 import streamimpl.GuardedCollector

@@ -68,7 +68,7 @@ public class u(
     constructor(executor: ExecutorService) : this(0, PlaceholderProvider.DEFAULT, executor)
     constructor(loaderFactory: (KClass<*>) -> Codec?) : this(6, loaderFactory, ConcurrentHashMap<Class<*>, CacheEntry>())
     constructor(provider: Dependency, binder: P, store: RuntimeStore) : this(8, binder, store) {
-        F4.a_2.d(PendingAction(12, provider, this))
+        lazy(PendingAction(12, provider, this))
     }
     constructor(type: Int) : this(
         type,
@@ -225,6 +225,7 @@ public class u(
                 // For example, radius 4 with scaleFactor 1.5 gives radius 6.
                 f(c, d_2(r * scaleFactor))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic

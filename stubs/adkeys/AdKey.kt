@@ -1,0 +1,4 @@
+// Stand-in for a class merged out of an ad SDK (not served by any registry).
+package adkeys
+
+class AdKey(@JvmField val id: String)

@@ -1,0 +1,5 @@
+// Stand-in for a class merged out of an ad SDK (not served by any registry).
+package callback;
+
+public class Response {
+}

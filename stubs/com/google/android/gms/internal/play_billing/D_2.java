@@ -1,0 +1,38 @@
+// Stand-in for a class of DivKit size helpers that the shrinker merged into this package (not
+// served by any registry). Sizes are in dp and turn into pixels by the display density.
+package com.google.android.gms.internal.play_billing;
+
+import android.util.DisplayMetrics;
+import com.yandex.div.internal.widget.indicator.e;
+import com.yandex.div.internal.widget.indicator.g_2;
+import divmodel.BorderModel;
+import expression.Expression;
+import model.SizeUnit;
+
+public final class D_2 {
+    public static int F0(Expression<Long> size, DisplayMetrics metrics, Object resolver) {
+        return Math.round(size.evaluate(resolver) * metrics.density);
+    }
+
+    public static float G0(Expression<Long> size, DisplayMetrics metrics, Object resolver) {
+        return size.evaluate(resolver) * metrics.density;
+    }
+
+    public static float I0(Expression<Long> size, DisplayMetrics metrics, Object resolver) {
+        return size.evaluate(resolver) * metrics.density;
+    }
+
+    public static int N0(long value, DisplayMetrics metrics, SizeUnit unit) {
+        return Math.round(value * metrics.density);
+    }
+
+    // A rounded-rectangle style; only the sizes are scaled.
+    public static g_2 P(int color, float width, float height, float radius, float scale, Float borderWidth, Integer borderColor) {
+        return new g_2(color, new e(width * scale, height * scale, radius * scale), borderWidth, borderColor);
+    }
+
+    // No border here is empty.
+    public static boolean k0(BorderModel border) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class merged out of the DivKit SDK (not served by any registry).
+package com.yandex.div.core.view2.divs.widgets;
+
+import android.content.Context;
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class DivInputView extends AppCompatEditText {
+    public DivInputView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class merged out of the DivKit SDK (not served by any registry).
+package com.yandex.div.core.view2.divs.widgets;
+
+import android.content.Context;
+import android.view.View;
+
+public class u extends View {
+    public u(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a class merged out of an ad-measurement SDK (not served by any registry).
+package media
+
+enum class InteractionType { CLICK }

@@ -1,0 +1,4 @@
+// Stand-in for a class merged out of the DivKit SDK (not served by any registry).
+package model
+
+enum class SizeUnit { DP }

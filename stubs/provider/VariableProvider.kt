@@ -1,0 +1,17 @@
+// Stand-in for a class merged out of the DivKit SDK (not served by any registry).
+package provider
+
+import listener.DeclarationListener
+import loader.Disposable
+import observer.VariableObserver
+import variable.Variable
+
+interface VariableProvider {
+    fun subscribe(names: List<String>, observer: VariableObserver): Disposable
+
+    fun observeAll(listener: DeclarationListener)
+
+    fun getVariable(variableName: String): Variable?
+
+    fun get(name: String): Any?
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the DivKit SDK (not served by any registry).
+package template;
+
+public class ParsingError extends RuntimeException {
+    public ParsingError(String message) {
+        super(message);
+    }
+}
