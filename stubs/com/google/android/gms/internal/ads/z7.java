@@ -6,6 +6,7 @@ import android.content.Context;
 public final class z7 {
     public static final w7 Y3 = new w7(false);
     public static final w7 Z3 = new w7(false);
+    public static final w7 Da = new w7(false);
 
     public static void a(Context context) {
     }
