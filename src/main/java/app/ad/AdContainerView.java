@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import java.util.Map;
 
 import globals.SdkCore;
-import sessions.AdSessionRegistry;
-import util.JsonUtils;
+import session.AdSessionRegistry;
+import json.JsonUtils;
 
 /**
  * Image view belonging to an AdContainer.
@@ -28,6 +28,10 @@ public final class AdContainerView extends ImageView {
     public boolean isTouchActive;
     public boolean isTouchCanceled;
     public boolean isTouchEnabled;
+    public String filePath;
+    public boolean dpi;
+    public boolean invertY;
+    public boolean wrapContent;
 
     public AdContainerView(Context context) {
         super(context);

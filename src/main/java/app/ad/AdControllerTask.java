@@ -6,7 +6,7 @@ import globals.SdkCore;
 import omid.OmidActivator;
 import partner.OmidPartner;
 import sync.ConditionLatch;
-import util.JsonUtils;
+import json.JsonUtils;
 
 public final class AdControllerTask implements Runnable {
 

@@ -8,7 +8,6 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import app.actions.DisposeAction
-import app.adcolony.AdColonyCore
 import app.callbacks.ScheduleCallback
 import app.client.AdsConfig
 import app.client.ReasonStub
@@ -26,7 +25,6 @@ import app.io.IoUtils
 import app.logging.AdsLog
 import app.model.LogContext
 import app.model.ReasonItem
-import app.observe.Disposable
 import app.querying.QueryInfoResult
 import app.querying.SignalGenerator
 import app.render.RenderHolder
@@ -106,6 +104,8 @@ import com.yandex.div.core.view2.O_2
 import com.yandex.div.core.view2.n
 import com.yandex.div.core.view2.divs.G_2
 import com.yandex.div.core.view2.divs.widgets.w_2
+import core.AdColonyCore
+import disposables.Disposable
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException

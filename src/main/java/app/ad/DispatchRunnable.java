@@ -8,15 +8,14 @@ import com.google.android.gms.internal.ads.Ov;
 import com.google.android.gms.internal.ads.Xk;
 import com.google.android.gms.internal.ads.Xx;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import core.AdColonyCore;
-import errors.ExceptionHandlers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import json.JsonUtils;
-import messages.PendingMessage;
 import scheduling.Worker;
 import storage.FileUtils;
 import text.StringUtils;
-import webview.ClickTracker;
+import tagging.ClickTracker;
 import webview.EventCollector;
 
 import java.io.File;
@@ -167,7 +166,7 @@ public final class DispatchRunnable implements Runnable {
                         ((Runnable) this.payload).run();
                     }
                     catch (final Throwable t) {
-                        ExceptionHandlers.handle(EmptyContext.INSTANCE, t);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
                     }
                     worker = (Worker) this.target;
                     final Runnable next = worker.nextTask();

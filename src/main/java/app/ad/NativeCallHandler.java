@@ -6,6 +6,8 @@ import com.google.android.material.button.PayloadArray;
 
 import core.SdkController;
 
+import sdk.AdSdk;
+
 import json.JsonUtils;
 
 import logging.LogConfig;

@@ -41,7 +41,7 @@ public final class QueryRegistry {
                 ArrayList arrayList = new ArrayList();
                 int i = 0;
                 while (true) {
-                    ArrayList viewLessBlocks = (ArrayList) cardinalsTable.d;
+                    ArrayList viewLessBlocks = (ArrayList) cardinalsTable.secondary;
                     if (i >= viewLessBlocks.size()) {
                         break;
                     }
@@ -53,17 +53,17 @@ public final class QueryRegistry {
                         StringBuilder sb = new StringBuilder();
                         int i2 = 0;
                         while (true) {
-                            ArrayList columns = (ArrayList) cardinalsTable.c_3;
+                            ArrayList columns = (ArrayList) cardinalsTable.primary;
                             if (i2 >= columns.size()) {
                                 break;
                             }
                             int typeID = i2 >= 0 && i2 < columns.size() ? ((ColumnInfo) columns.get(i2)).type : -1;
                             if (typeID == 3) {
                                 sb.append("\"");
-                                sb.append(contentValues.get(cardinalsTable.f(i2)));
+                                sb.append(contentValues.get(cardinalsTable.columnNameAt(i2)));
                                 sb.append("\"");
                             } else {
-                                sb.append(contentValues.getAsString(cardinalsTable.f(i2)));
+                                sb.append(contentValues.getAsString(cardinalsTable.columnNameAt(i2)));
                             }
                             sb.append(i2 == columns.size() - 1 ? "" : ch);
                             i2++;

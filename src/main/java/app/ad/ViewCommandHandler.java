@@ -431,11 +431,11 @@ public final class ViewCommandHandler implements MessageHandler {
                 if (adContainer7.isValidEvent(adEvent)) {
                     int imageViewId = adEvent.payload.getInt("id");
                     AdContainerView adContainerView = new AdContainerView(adContainer7.activityContext);
-                    adContainerView.id = imageViewId;
+                    adContainerView.viewId = imageViewId;
                     adContainerView.container = adContainer7;
                     adContainerView.adSessionId = adEvent.payload.getString("ad_session_id");
-                    adContainerView.x = adEvent.payload.getInt("x");
-                    adContainerView.y = adEvent.payload.getInt("y");
+                    adContainerView.containerX = adEvent.payload.getInt("x");
+                    adContainerView.containerY = adEvent.payload.getInt("y");
                     adContainerView.width = adEvent.payload.getInt("width");
                     adContainerView.height = adEvent.payload.getInt("height");
                     adContainerView.filePath = adEvent.payload.getString("filepath");
@@ -457,8 +457,8 @@ public final class ViewCommandHandler implements MessageHandler {
                         adContainerView.width = (int) (adContainerView.getDrawable().getIntrinsicWidth() * scale);
                         // The given x is the right edge and y the bottom edge, or the top edge
                         // when invert_y is set. Example: x 400 and width 150 give 250.
-                        adContainerView.x -= adContainerView.width;
-                        adContainerView.y = !adContainerView.invertY ? adContainerView.y - adContainerView.height : adContainerView.y + adContainerView.height;
+                        adContainerView.containerX -= adContainerView.width;
+                        adContainerView.containerY = !adContainerView.invertY ? adContainerView.containerY - adContainerView.height : adContainerView.containerY + adContainerView.height;
                     }
 
                     adContainerView.setVisibility(4);
@@ -468,7 +468,7 @@ public final class ViewCommandHandler implements MessageHandler {
                     FrameLayout.LayoutParams layoutParams = !adContainerView.wrapContent
                             ? new FrameLayout.LayoutParams(adContainerView.width, adContainerView.height)
                             : new FrameLayout.LayoutParams(-2, -2);
-                    layoutParams.setMargins(adContainerView.x, adContainerView.y, 0, 0);
+                    layoutParams.setMargins(adContainerView.containerX, adContainerView.containerY, 0, 0);
                     layoutParams.gravity = 0;
                     adContainer7.addView(adContainerView, layoutParams);
 

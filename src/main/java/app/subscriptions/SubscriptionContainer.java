@@ -1,12 +1,12 @@
 package app.subscriptions;
 
-import com.yandex.div.core.view2.H_2;
+import app.lifecycle.Releasable;
 
 import java.util.List;
 
 import disposables.Disposable;
 
-public interface SubscriptionContainer extends H_2 {
+public interface SubscriptionContainer extends Releasable {
     void addSubscription(Disposable subscription);
 
     void closeAllSubscription();

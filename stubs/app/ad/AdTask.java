@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the AdColony SDK (not served by any registry).
+package app.ad;
+
+public class AdTask {
+    public boolean completed;
+
+    public void complete() { completed = true; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the AdColony SDK (not served by any registry).
+package app.ad;
+
+public class AdViewRequest {
+    public String zoneId;
+
+    public void notifyNotFilled(Object adView) { }
+}

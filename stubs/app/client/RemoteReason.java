@@ -1,0 +1,5 @@
+// Stand-in for a class merged out of the Google Mobile Ads SDK (not served by any registry).
+package app.client;
+
+public interface RemoteReason {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class merged out of the DivKit SDK (not served by any registry).
+package app.divmodel;
+
+public class StateDiv {
+    public String divId;
+    public String stateId;
+}

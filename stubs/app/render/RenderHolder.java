@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the ad SDKs (not served by any registry).
+package app.render;
+
+public class RenderHolder {
+    public final int kind;
+
+    public RenderHolder(int kind) { this.kind = kind; }
+}

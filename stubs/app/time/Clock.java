@@ -1,0 +1,6 @@
+// Stand-in for a class merged out of the Google datatransport runtime (not served by any registry).
+package app.time;
+
+public interface Clock {
+    long getTime();
+}

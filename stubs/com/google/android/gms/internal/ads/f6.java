@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the Google Mobile Ads SDK (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+public class f6 {
+    public Object c;
+    public Object d;
+    public Object f_3;
+}

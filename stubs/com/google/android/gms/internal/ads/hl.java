@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the Google Mobile Ads SDK (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+public class hl {
+    public final int kind;
+
+    public hl(int kind) { this.kind = kind; }
+}

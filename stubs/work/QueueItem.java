@@ -1,0 +1,5 @@
+// Stand-in for a class merged out of the AdColony SDK (not served by any registry).
+package work;
+
+public class QueueItem {
+}
