@@ -5,7 +5,7 @@ package app.ad;
 public class ColumnInfo {
     public final int index;
     public final String name;
-    public final int type;
+    public int type;
 
     public ColumnInfo(int index, String name, int type) {
         this.index = index;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import datatag.ViewDataTag;
 import metrics.RenderMetrics;
+import app.state.StatePath;
 
 // The div view: it holds its tracker G, its histogram name S, its binding context, its data tag
 // and its render metrics, made on first use.
@@ -62,4 +63,7 @@ public class n extends FrameLayout {
             return binder;
         }
     }
+
+    /** Switching to a state path is not done here. */
+    public void z(StatePath path, boolean temporary) { }
 }

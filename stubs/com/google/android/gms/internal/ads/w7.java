@@ -8,4 +8,8 @@ public final class w7 {
     public w7(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public w7() {
+        this(null);
+    }
 }
