@@ -5,5 +5,5 @@ import com.google.gson.internal.UnsafeAllocator
 
 object RawAllocator {
     @JvmField
-    val shared: UnsafeAllocator = UnsafeAllocator.INSTANCE
+    val shared: UnsafeAllocator = UnsafeAllocator.create()
 }

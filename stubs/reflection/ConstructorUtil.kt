@@ -1,7 +1,6 @@
-// Stand-in for Gson's reflection helper under another name: hands on to the served Gson.
+// Stand-in for Gson's reflection helper under another name: names a constructor for messages.
 package reflection
 
-import com.google.gson.internal.reflect.ReflectionHelper
 import java.lang.reflect.Constructor
 
 object ConstructorUtil {
@@ -9,5 +8,7 @@ object ConstructorUtil {
     val accessHelper: Any? = null
 
     @JvmStatic
-    fun describe(constructor: Constructor<*>): String = ReflectionHelper.constructorToString(constructor)
+    fun describe(constructor: Constructor<*>): String =
+        constructor.declaringClass.name + "#" + constructor.declaringClass.simpleName +
+            constructor.parameterTypes.joinToString(", ", "(", ")") { it.simpleName }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a merge of static helpers (DivKit sizes, expressions) that the shrinker put into this
+// Stand-in for a merge of static helpers (Volley's request queue, DivKit sizes, expressions) that the shrinker put into this
 // package (not served by any registry). Sizes are in dp and turn into pixels by the display density.
 package com.google.android.gms.internal.play_billing;
 
+import android.content.Context;
+import android.net.Uri;
 import android.util.DisplayMetrics;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.Volley;
 import com.yandex.div.internal.widget.indicator.e;
 import com.yandex.div.internal.widget.indicator.g_2;
 import divmodel.BorderModel;
@@ -10,6 +15,23 @@ import expression.Expression;
 import model.SizeUnit;
 
 public final class D_2 {
+    private static RequestQueue queue;
+
+    // The app's one Volley request queue. With the system property mods.server set (an address on
+    // this machine), its requests go to that server, keeping their path and query.
+    public static synchronized RequestQueue p0(Context context) {
+        if (queue == null) {
+            HurlStack stack = new HurlStack(url -> {
+                String server = System.getProperty("mods.server");
+                if (server == null) return url;
+                Uri uri = Uri.parse(url);
+                return server + uri.getEncodedPath() + (uri.getEncodedQuery() == null ? "" : "?" + uri.getEncodedQuery());
+            });
+            queue = Volley.newRequestQueue(context.getApplicationContext(), stack);
+        }
+        return queue;
+    }
+
     public static int F0(Expression<Long> size, DisplayMetrics metrics, Object resolver) {
         return Math.round(size.evaluate(resolver) * metrics.density);
     }
