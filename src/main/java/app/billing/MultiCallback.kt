@@ -28,7 +28,7 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar
 class MultiCallback(private val type: Int) :
     PurchasesResponseListener,
     L1.e,
-    S.h_2,
+    S.h_2<Any?, Any?>,
     Interpolator,
     SuccessContinuation<Any?, Any?>,
     vb.b_2,

@@ -1,7 +1,6 @@
 package app.billing
 
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultCallerKt
 
 import app.state.StatusHolder
 
@@ -22,8 +21,8 @@ class StatusCallback(
      */
     override fun onActivityResult(result: Any?) {
         when (kind) {
-            2 -> ActivityResultCallerKt.a(onFinished, result)
-            else -> ActivityResultCallerKt.b(onFinished, result)
+            2 -> onFinished(result as Boolean)
+            else -> onFinished(result as Boolean)
         }
     }
 

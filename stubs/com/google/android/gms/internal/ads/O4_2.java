@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class O4_2 {
     public Object c;
+
+    /** Takes a token; nothing is kept here. */
+    public void f(String token) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a class merged out of the AppLovin SDK (not served by any registry).
+package com.applovin.impl.adview;
+
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the AppLovin SDK (not served by any registry).
+package com.applovin.impl;
+
+public class vb {
+    public interface b_2 {
+        void a(Object value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an interface of the Unity Ads SDK (not served by any registry).
+package com.unity3d.ads;
+
+public interface IUnityAdsTokenListener {
+    void onUnityAdsTokenReady(String token);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class merged in by R8 from an obfuscated library (not served by any registry).
+package d2;
+
+public class e {
+}
