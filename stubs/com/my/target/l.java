@@ -1,0 +1,8 @@
+// Stand-in for a class merged out of the myTarget SDK (not served by any registry).
+package com.my.target;
+
+public class l {
+    public interface b_2 {
+        void a(q_2 result, m section);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class merged out of the myTarget SDK (not served by any registry).
+package com.my.target;
+
+public class l4_2 {
+    public void h() {
+    }
+}

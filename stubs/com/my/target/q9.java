@@ -1,0 +1,5 @@
+// Stand-in for a class merged out of the myTarget SDK (not served by any registry).
+package com.my.target;
+
+public class q9 extends q_2 {
+}
