@@ -4,4 +4,6 @@ package expression
 /** An expression with a fixed value: every resolver gets that value. */
 class Expression<T>(private val value: T) {
     fun evaluate(resolver: Any?): T = value
+
+    fun rawExpression(): Any? = value
 }

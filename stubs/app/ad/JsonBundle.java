@@ -28,6 +28,8 @@ public class JsonBundle extends JSONObject {
         return value == null ? null : value.toString();
     }
 
+    public boolean isEmpty() { return length() == 0; }
+
     public int requireInt(String key) throws JSONException { return super.getInt(key); }
 
     public String requireString(String key) throws JSONException { return super.getString(key); }

@@ -6,6 +6,8 @@ import android.util.Log;
 public final class AdsLog {
     private static final String TAG = "Ads";
 
+    public static void log(String message) { Log.d(TAG, message); }
+
     public static void info(String message) { Log.i(TAG, message); }
 
     public static void warn(String message) { Log.w(TAG, message); }

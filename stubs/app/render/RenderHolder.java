@@ -4,5 +4,12 @@ package app.render;
 public class RenderHolder {
     public final int kind;
 
+    public Object[] parts;
+
     public RenderHolder(int kind) { this.kind = kind; }
+
+    public RenderHolder(int kind, Object... parts) {
+        this.kind = kind;
+        this.parts = parts;
+    }
 }

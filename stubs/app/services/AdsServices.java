@@ -9,6 +9,7 @@ public final class AdsServices {
 
     public final ExceptionReporter exceptionReporter = new ExceptionReporter();
     public final Utils utils = new Utils();
+    public final ClientFactory clientFactory = new ClientFactory();
 
     /** Reports an exception under a place name; here to the log. */
     public static final class ExceptionReporter {
@@ -20,5 +21,15 @@ public final class AdsServices {
     public static final class Utils {
         /** A value identifying the app and SDK version; none is made here. */
         public String createValue(Context context, Object version) { return ""; }
+    }
+
+    public static final class ClientFactory {
+        /** The JS engine client for the app and SDK version; it runs nothing here. */
+        public Client v(Context context, Object version, Object settings) { return new Client(); }
+    }
+
+    public static final class Client {
+        /** The engine function of the given name; none is made here. */
+        public Object a(String name, Object input, Object output) { return null; }
     }
 }

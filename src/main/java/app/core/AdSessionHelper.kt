@@ -6,8 +6,8 @@ import android.content.Context
 import android.net.NetworkCapabilities
 import android.webkit.WebView
 
-import adslog.AdsLog
-import adsruntime.AdsServices
+import app.logging.AdsLog
+import app.services.AdsServices
 import auth.AuthOptions
 import callbacks.RuntimeCallback
 import checks.ArgumentChecks
@@ -37,17 +37,17 @@ import model.UrlDeclaration
 import model.VariableDeclaration
 import model.VariableTrigger
 import omid.ContextType
-import omid.OmidPartner
+import partner.OmidPartner
 import omid.VerificationResource
-import omidcompat.ScriptResource
-import omidcompat.SessionContextType
+import omid.VerificationResource as ScriptResource
+import omid.ContextType as SessionContextType
 import runtime.CardRuntime
 import runtime.ExpressionResolverImpl
 import state.VariableController
 import storage.StorageProvider
 import tags.CardTag
 import triggers.TriggerExecutor
-import utils.JsonUtils
+import checks.JsonUtils
 import variables.ArrayVariable
 import variables.BooleanVariable
 import variables.ColorVariable
@@ -568,7 +568,7 @@ class AdSessionHelper {
         val tracker = com.google.android.gms.internal.ads.b0_2.j(context, wtVar)
         tracker.F1()
 
-        val clientFactory = AdsServices.shared.clientFactory
+        val clientFactory = AdsServices.instance.clientFactory
         val j = (partner as qf).j()
 
         val client = clientFactory.v(context, verifications as VersionInfoParcel?, j)

@@ -15,7 +15,7 @@ import android.graphics.Path
 import android.util.Log
 import android.view.View
 
-import adsconfig.AdsClient
+import adsconfig.AdsConfig as AdsClient
 import adsconfig.SchedulerProvider
 
 import com.google.android.gms.ads.internal.client.zze
@@ -68,7 +68,7 @@ import com.yandex.div.core.view2.P
 import com.yandex.div.core.view2.v_2
 import com.yandex.div.internal.widget.e
 
-import logging.JsonBundle
+import app.ad.JsonBundle
 import logging.LogTask
 import app.ad.NativeCallHandler
 import logging.NativeFunction
@@ -86,7 +86,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 import shapes.PathStyle
-import inject.InstanceProvider
+import app.inject.Provider as InstanceProvider
 import filters.IdFilter
 import database.CursorHolder
 import database.DatabaseHandle
@@ -96,13 +96,13 @@ import callbacks.QueryCallback
 import handlers.StorageHandler
 import model.RawJsonEntry
 import items.ResolvedItem
-import expressions.Expression
+import expression.Expression
 import expressions.PivotCalculator
-import clock.Clock
+import app.time.Clock
 import clock.Clocks
 import scheduling.BackendContextProvider
 import scheduling.Scheduler
-import uploading.BackendContext
+import app.runtime.BackendContext
 import uploading.Uploader
 import locationapi.LocationUpdatesClient
 import locationapi.TaskResultCallback
@@ -121,7 +121,7 @@ import lifecycle.Lifetime
  * fields to the types its role expects, so calling it on an instance of another kind fails with
  * ClassCastException.
  */
-class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.internal.l {
+class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.internal.RemoteCall<Any?, Any?> {
 
     // Selects which role this instance plays; the meaning of the fields below depends on it
     @JvmField
@@ -230,7 +230,7 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
         }
 
         // A missing expression means 1; other values are clamped into the int range
-        private fun resolveSize(sizeExpression: Expression?, pivotCalculator: PivotCalculator): Int {
+        private fun resolveSize(sizeExpression: Expression<*>?, pivotCalculator: PivotCalculator): Int {
             if (sizeExpression == null)
                 return 1
 
@@ -601,7 +601,7 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
      * The request tag is copied from the client before the request is sent. The call runs under
      * the service's lock so requests on one connection don't overlap.
      */
-    override fun e(o: Any?, o1: Any?) {
+    override fun accept(o: Any?, o1: TaskCompletionSource<Any?>) {
         val client = target as LocationUpdatesClient
         val updateListener = context as UpdateListener
         val updateCallback = executor as UpdateCallback

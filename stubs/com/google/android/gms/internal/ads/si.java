@@ -3,5 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class si {
     public Hp c;
+    public Object f;
     public Object g;
 }

@@ -8,6 +8,9 @@ public class zf {
     public final hl d;
     public final hs e;
     public final Tr f;
+    /** Lazily gives the ad's failure listeners. */
+    public final lf.Slot i1 = new lf.Slot();
+    private final eh settings = new eh();
 
     public zf(qf a, Hi b, wh c, hl d, hs e, Tr f) {
         this.a = a;
@@ -17,4 +20,7 @@ public class zf {
         this.e = e;
         this.f = f;
     }
+
+    /** The ad's request settings. */
+    public eh d() { return settings; }
 }

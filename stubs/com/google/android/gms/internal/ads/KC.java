@@ -1,0 +1,7 @@
+// Stand-in for a class merged out of the Google Mobile Ads SDK (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+public final class KC {
+    /** The empty prefix. */
+    public static final byte[] R = new byte[0];
+}

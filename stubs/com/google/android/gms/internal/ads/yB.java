@@ -1,0 +1,7 @@
+// Stand-in for a class merged out of the Google Mobile Ads SDK (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+/** The status of a key. */
+public enum yB {
+    ENABLED
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class merged out of the Play services location SDK (not served by any registry).
+package locationapi;
+
+public interface UpdateCallback {
+}

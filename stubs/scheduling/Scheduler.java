@@ -1,0 +1,5 @@
+// Stand-in for a class merged out of the Google datatransport runtime (not served by any registry).
+package scheduling;
+
+public interface Scheduler {
+}
