@@ -10,4 +10,8 @@ public class SdkController {
     public static SdkController instance() { return INSTANCE; }
 
     public Logger logger() { return logger; }
+
+    public static SdkController getInstance() { return INSTANCE; }
+
+    public Logger getLogger() { return logger; }
 }

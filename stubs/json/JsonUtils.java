@@ -52,6 +52,15 @@ public final class JsonUtils {
         return merged;
     }
 
+    /** A new bundle with the keys of every bundle in order, later ones winning. */
+    public static JsonBundle merge(JsonBundle[] parts) {
+        JsonBundle merged = new JsonBundle();
+        for (JsonBundle part : parts) {
+            if (part != null) merged = merge(merged, part);
+        }
+        return merged;
+    }
+
     public static void validate(String value, String message) {
         if (value == null || value.isEmpty()) throw new IllegalArgumentException(message);
     }

@@ -7,4 +7,8 @@ public final class AdLogger {
     public static void error(String message) {
         Log.e("AdLogger", message);
     }
+
+    public static void error(String message, Throwable error) {
+        Log.e("AdLogger", message, error);
+    }
 }

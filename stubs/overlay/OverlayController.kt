@@ -7,6 +7,10 @@ class OverlayController {
     var overlayData: Any? = null
     var isShowing = false
 
+    fun close() {
+        isShowing = false
+    }
+
     fun dispatch(event: String, params: HashMap<String, String>) {
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for a class merged out of the AdColony SDK (not served by any registry).
 package app.ad;
 
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -31,6 +35,8 @@ public class AdController {
     public final CounterHolder counterHolder = new CounterHolder();
     public final Map modules = new HashMap();
     public final Map handlers = new HashMap();
+    public boolean showingAd;
+    public final Heartbeat heartbeat = new Heartbeat();
 
     private final Services services = new Services();
     private final AdSessionRegistry sessionRegistry = new AdSessionRegistry();
@@ -46,6 +52,7 @@ public class AdController {
 
     public Services getServices() { return services; }
     public AdSessionRegistry getSessionRegistry() { return sessionRegistry; }
+    public AdSessionRegistry getAdRegistry() { return sessionRegistry; }
     public MetadataProvider getMetadataProvider() { return metadataProvider; }
     public Flag getSettings() { return settings; }
     public Logger getLogger() { return logger; }
@@ -61,6 +68,17 @@ public class AdController {
     public void disable() { stopped = true; }
     public void shutdown() { stopped = true; executor.shutdown(); }
     public void handleHeartbeatTimeout() { }
+
+    public void destroyView(View view) {
+        if (view instanceof WebView) ((WebView) view).destroy();
+    }
+
+    /** Tells the ad activity its ad was closed; nothing listens for it here. */
+    public static void notifyAdClosed(Context activity, JsonBundle message, String reason) { }
+
+    public final class Heartbeat {
+        public void setTimeout(long timeoutMillis) { heartbeatTimeout = timeoutMillis; }
+    }
 
     public static final class Services { public Object holder; }
     public static final class Queue {

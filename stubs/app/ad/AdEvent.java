@@ -19,6 +19,8 @@ public class AdEvent {
         this(message.getInt("m_origin"), message, message.getString("m_type"));
     }
 
+    public JsonBundle getData() { return payload; }
+
     public void send() { }
 
     public AdEvent reply(JsonBundle reply) { return new AdEvent(moduleId, reply, type); }

@@ -14,6 +14,8 @@ public class EventLogger {
     public DispatchRunnable timer;
     public Object target;
     public Object opcode;
+    public boolean enabled;
+    public QueryRegistry registry;
 
     public static EventLogger getInstance() { return INSTANCE; }
 

@@ -39,6 +39,23 @@ public class JsonBundle extends JSONObject {
 
     public void tag(String name) { }
 
+    /** The object under the key, or an empty one when there is none. */
+    public JsonBundle getObject(String key) {
+        JsonBundle bundle = new JsonBundle();
+        JSONObject object = optJSONObject(key);
+        if (object != null) copy(object, bundle);
+        return bundle;
+    }
+
+    public boolean isEmpty() { return length() == 0; }
+
+    public void removeKeys(String[] keys) {
+        for (String key : keys) remove(key);
+    }
+
+    /** The JSON object itself, also the lock for changes to it. */
+    public JSONObject getJson() { return this; }
+
     public void putNested(String key, JsonBundle value) { set(this, key, value); }
 
     public void putList(String key, h_2 list) { set(this, key, list.c_3); }

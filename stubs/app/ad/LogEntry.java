@@ -6,4 +6,8 @@ public class LogEntry {
     public static int resolveAction(int action) {
         return action;
     }
+
+    public static void log(int type, int level, String message, boolean local) {
+        Logger.log(type, level, message, local);
+    }
 }

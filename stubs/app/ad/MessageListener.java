@@ -2,4 +2,5 @@
 package app.ad;
 
 public interface MessageListener {
+    void onMessage(AdEvent message);
 }

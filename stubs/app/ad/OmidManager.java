@@ -6,6 +6,13 @@ public class OmidManager {
     public int sessionType;
     public String sessionId;
     public String adSessionId;
+    public int state;
+    public OmidAdEvents adEvents;
+    public OmidEventListener listener;
 
     public void recordEvent(String name, float value) { }
+
+    public void setAdEvents(OmidAdEvents adEvents) { this.adEvents = adEvents; }
+
+    public void setListener(OmidEventListener listener) { this.listener = listener; }
 }

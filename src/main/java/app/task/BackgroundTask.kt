@@ -1,15 +1,15 @@
 package app.task
 
 import adsdk.AdActivity
-import adsdk.AdSession
+import app.ad.AdSession
 import adsdk.DeviceInfoTask
 import adsdk.Encoding
-import adsdk.JsonData
-import adsdk.Message
-import adsdk.MessageBus
-import adsdk.MessageListener
+import app.ad.JsonBundle as JsonData
+import app.ad.AdEvent as Message
+import app.ad.CounterHolder as MessageBus
+import app.ad.MessageListener
 import adsdk.OmidSession
-import adsdk.SdkLog
+import app.ad.Logger as SdkLog
 import adsdk.SdkUtils
 import adsdk.SessionSignalsTask
 import adsdk.SignalConfig
@@ -32,6 +32,7 @@ import checks.Preconditions
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.common.api.internal.E_2
 import com.google.android.gms.common.api.internal.LifecycleCallback
+import com.google.android.gms.common.api.internal.LifecycleFragmentState
 import com.google.android.gms.common.api.internal.zzd
 import com.google.android.gms.internal.ads.Ce
 import com.google.android.gms.internal.ads.S9
@@ -61,7 +62,7 @@ import consent.ActionHandler
 import consent.ConsentController
 import consent.ConsentInfo
 import container.AdContainer
-import controller.AdController
+import app.ad.AdController
 import functions.ValueCallback
 import interstitial.InterstitialLoader
 import interstitial.InterstitialPreloader
@@ -86,7 +87,7 @@ import rewarded.RewardedLoader
 import rewarded.RewardedPreloader
 import sdk.AdSdk
 import support.LoaderCallback
-import tasks.DispatchRunnable
+import app.tasks2.MultiTaskRunnable as DispatchRunnable
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -749,26 +750,26 @@ class BackgroundTask: Runnable {
 			// Type 20: the same replay as type 19 for the other fragment host type.
 			20 -> {
 				val fragment = target as zzd
-				val lifecycleState = zzd.zza(fragment)
+				val lifecycleState = LifecycleFragmentState.zza(fragment)
 				val lifecycleCallback = source as LifecycleCallback
 				if (lifecycleState > 0) {
-					val savedState = if (zzd.zzb(fragment) != null) {
-						zzd.zzb(fragment).getBundle(extra as String?)
+					val savedState = if (LifecycleFragmentState.zzb(fragment) != null) {
+						LifecycleFragmentState.zzb(fragment).getBundle(extra as String?)
 					} else {
 						null
 					}
 					lifecycleCallback.onCreate(savedState)
 				}
-				if (zzd.zza(fragment) >= 2) {
+				if (LifecycleFragmentState.zza(fragment) >= 2) {
 					lifecycleCallback.onStart()
 				}
-				if (zzd.zza(fragment) >= 3) {
+				if (LifecycleFragmentState.zza(fragment) >= 3) {
 					lifecycleCallback.onResume()
 				}
-				if (zzd.zza(fragment) >= 4) {
+				if (LifecycleFragmentState.zza(fragment) >= 4) {
 					lifecycleCallback.onStop()
 				}
-				if (zzd.zza(fragment) >= 5) {
+				if (LifecycleFragmentState.zza(fragment) >= 5) {
 					lifecycleCallback.onDestroy()
 				}
 			}
@@ -912,7 +913,7 @@ class BackgroundTask: Runnable {
 					try {
 						listener.onMessage(message)
 					} catch (e: RuntimeException) {
-						AdSdk.getController().getLogger().log(0, 0, e.toString(), true)
+						AdSdk.getController().getLogger().write(0, 0, e.toString(), true)
 						e.printStackTrace()
 						break
 					}

@@ -19,11 +19,11 @@ import availability.PlayServicesChecker;
 import callbacks.AdLoadCallback;
 import client.AdRequestData;
 import client.AdsSettings;
-import common.Preconditions;
-import diagnostics.SdkController;
+import checks.Preconditions;
+import core.SdkController;
 import events.EventTask;
 import ipc.BaseProxy;
-import layout.PivotCalculator;
+import expressions.PivotCalculator;
 import listeners.AdLoadListener;
 import loaders.AppOpenAdLoader;
 import logging.AdLogger;
@@ -498,10 +498,10 @@ public final class BackgroundTaskRunner implements Runnable {
                                     for (int i = 0; i < cursor.getColumnCount(); i++) {
                                         String columnName = cursor.getColumnName(i);
                                         int cursorType = cursor.getType(i);
-                                        ((ArrayList) rows.c_3).add(new ColumnInfo(i, columnName, cursorType));
+                                        ((ArrayList) rows.primary).add(new ColumnInfo(i, columnName, cursorType));
                                     }
                                     do {
-                                        u.g(rows, cursor);
+                                        u.copyCursorRow(rows, cursor);
                                     } while (cursor.moveToNext());
                                 }
                             } catch (Throwable throwable) {
@@ -524,7 +524,7 @@ public final class BackgroundTaskRunner implements Runnable {
                             String key = (String) entry.getKey();
                             queryRegistry.getClass();
                             QueryResult queryResult1 = new QueryResult(key, rows);
-                            ConcurrentHashMap results = queryRegistry.results;
+                            ConcurrentHashMap results = queryRegistry.entries;
                             String groupName = group.name;
                             // Results build up in a list per group name. A key that maps to null
                             // is replaced by a new list.

@@ -6,8 +6,8 @@ import android.os.RemoteException
 import android.util.Log
 import android.view.View
 import api.ApiClient
-import app.ad.AdJson
-import app.ad.AdMessage
+import app.ad.JsonBundle as AdJson
+import app.ad.AdEvent as AdMessage
 import app.ad.AdViewSession
 import app.ad.AdWebView
 import app.ad.AdWebViewClient
@@ -35,7 +35,7 @@ import app.tasks.SessionComponent
 import app.tasks.UploadCoordinator
 import app.tasks.UploadUtils
 import callbacks.MultiCallback
-import checks.Checks
+import checks.Preconditions as Checks
 import client.ClientState
 import com.adcolony.sdk.AdColonyAdViewActivity
 import com.adcolony.sdk.AdColonyInterstitialActivity
@@ -71,7 +71,7 @@ import overlay.OverlayController
 import queue.QueuedTask
 import queue.StateTask
 import app.render.RenderHolder
-import util.JsonUtils
+import json.JsonUtils
 import util.ServiceInitArgs
 import java.util.ArrayDeque
 import java.util.Collections
@@ -501,7 +501,7 @@ class MultiTaskRunnable(
                 throw NullPointerException()
             }
             20 -> {
-                val iconView: View = (target as TextInputLayout).d.i
+                val iconView: View = (target as TextInputLayout).findViewById(com.google.android.material.R.id.text_input_end_icon)!!
                 // jumpDrawablesToCurrentState skips the drawable transitions that the click would
                 // otherwise animate.
                 iconView.performClick()

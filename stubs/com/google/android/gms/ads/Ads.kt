@@ -8,6 +8,10 @@ import android.os.Handler
 import android.os.Looper
 
 class AdRequest private constructor() {
+    /** The data the request sends. */
+    @JvmField
+    val a = client.AdRequestData()
+
     class Builder {
         fun build() = AdRequest()
     }

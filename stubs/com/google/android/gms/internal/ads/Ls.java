@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class Ls {
     public Object d;
+    public Object f_3;
 }

@@ -12,6 +12,7 @@ public final class z7 {
     public static final w7 X6 = new w7();
     public static final w7 S6 = new w7();
     public static final w7 bb = new w7();
+    public static final w7 v9 = new w7(false);
 
     public static void a(Context context) {
     }

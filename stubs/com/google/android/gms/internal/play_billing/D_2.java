@@ -3,11 +3,14 @@
 package com.google.android.gms.internal.play_billing;
 
 import android.util.DisplayMetrics;
+import android.view.View;
 import com.yandex.div.internal.widget.indicator.e;
 import com.yandex.div.internal.widget.indicator.g_2;
 import divmodel.BorderModel;
 import expression.Expression;
+import expressions.PivotCalculator;
 import model.SizeUnit;
+import style.css.Dimension;
 
 public final class D_2 {
     public static int F0(Expression<Long> size, DisplayMetrics metrics, Object resolver) {
@@ -34,6 +37,11 @@ public final class D_2 {
     // No border here is empty.
     public static boolean k0(BorderModel border) {
         return false;
+    }
+
+    // The pivot along a side of the given size; the pivot's values are not read here, so it is the centre.
+    public static float g0(View view, int size, Dimension pivot, PivotCalculator calculator) {
+        return size / 2f;
     }
 
     // Wraps a plain value as a constant expression.

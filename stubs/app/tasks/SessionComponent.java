@@ -1,0 +1,10 @@
+// Stand-in for a class merged out of the Firebase measurement SDK (not served by any registry).
+package app.tasks;
+
+public class SessionComponent {
+    public final MeasurementService service;
+
+    public SessionComponent(MeasurementService service) { this.service = service; }
+
+    public void initialize() { service.initializedCount++; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class merged out of the Google Mobile Ads SDK (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+/** A listener state kept in the writer's deques. */
+public class El {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class merged out of an ad SDK (not served by any registry).
+package functions;
+
+public interface ValueCallback {
+    void invoke(int value);
+}

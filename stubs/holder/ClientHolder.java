@@ -1,0 +1,6 @@
+// Stand-in for a class merged out of the Google Play services SDK (not served by any registry).
+package holder;
+
+public class ClientHolder {
+    public Object owner;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class merged out of the Firebase measurement SDK (not served by any registry).
+package measurement;
+
+public enum ConsentType {
+    ANALYTICS_STORAGE
+}
