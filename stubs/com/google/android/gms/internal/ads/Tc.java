@@ -7,6 +7,7 @@ import java.util.Set;
 /** Keeps the parts it was built with. */
 public class Tc {
     public final Object[] parts;
+    public Object g_4;
 
     public Tc(int kind) {
         this.parts = new Object[] {kind};

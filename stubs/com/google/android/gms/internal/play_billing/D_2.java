@@ -8,11 +8,14 @@ import android.util.DisplayMetrics;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
+import android.view.View;
 import com.yandex.div.internal.widget.indicator.e;
 import com.yandex.div.internal.widget.indicator.g_2;
 import divmodel.BorderModel;
 import expression.Expression;
+import expressions.PivotCalculator;
 import model.SizeUnit;
+import style.css.Dimension;
 
 public final class D_2 {
     private static RequestQueue queue;
@@ -56,6 +59,11 @@ public final class D_2 {
     // No border here is empty.
     public static boolean k0(BorderModel border) {
         return false;
+    }
+
+    // The pivot along a side of the given size; the pivot's values are not read here, so it is the centre.
+    public static float g0(View view, int size, Dimension pivot, PivotCalculator calculator) {
+        return size / 2f;
     }
 
     // Wraps a plain value as a constant expression.
