@@ -49,8 +49,6 @@ public class JsonBundle extends JSONObject {
         return bundle;
     }
 
-    public boolean isEmpty() { return length() == 0; }
-
     public void removeKeys(String[] keys) {
         for (String key : keys) remove(key);
     }
