@@ -1,36 +1,34 @@
 package ads;
 
-import F4.MeasurementServiceProxy;
+import kotlin.Unit;
 
-import F4.Results;
+import kotlin.ResultKt;
 
-import I5.Flow;
+import kotlin.jvm.functions.Function1;
 
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M4.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import T4.BinaryFunction;
-import T4.Logger;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f0.ActivityHost;
 
 /**
  * Suspend lambda of arity 2 (scope, continuation) that starts the host on the activity with a
  * callback bound to the flow.
  */
-public final class ActivityLaunchAction extends CoroutineLambda implements BinaryFunction {
-    public final ActivityHost host;
+public final class ActivityLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AppOpenAdManager host;
     public final Activity activity;
-    public final Logger callback;
+    public final Function1 callback;
 
-    public ActivityLaunchAction(ActivityHost host, FragmentActivity fragmentActivity, Flow flow, Continuation continuation) {
+    public ActivityLaunchAction(AppOpenAdManager host, FragmentActivity fragmentActivity, Function1 flow, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.activity = fragmentActivity;
@@ -41,21 +39,21 @@ public final class ActivityLaunchAction extends CoroutineLambda implements Binar
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same host, activity and flow, so the
         // captured fields are shared across copies.
-        return new ActivityLaunchAction(this.host, (FragmentActivity) this.activity, (Flow) this.callback, continuation);
+        return new ActivityLaunchAction(this.host, (FragmentActivity) this.activity, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityLaunchAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(MeasurementServiceProxy.INSTANCE);
+        return ((ActivityLaunchAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before any launch happens.
-        Results.throwOnFailure(obj);
-        ActivityHost host = this.host;
+        ResultKt.throwOnFailure(obj);
+        AppOpenAdManager host = this.host;
         // The trailing 2 is passed through unchanged to LaunchCallback.
-        host.start(this.activity, new LaunchCallback(host, (Flow) this.callback, 2));
-        return MeasurementServiceProxy.INSTANCE;
+        host.showAd(this.activity, new ActionListener(host, this.callback, 2));
+        return Unit.INSTANCE;
     }
 }

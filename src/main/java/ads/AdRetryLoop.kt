@@ -34,7 +34,7 @@ internal class AdRetryLoop(
             if (ref.element) return
         }
         withContext(Dispatchers.Main) {
-            ActivityLaunchAction(holder, activity, callback).run()
+            ActivityLaunchAction(holder, activity, callback, null).invoke(this, null)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import ads.ShowAdAction
+import actions.AdAction as ShowAdAction
 import com.google.android.gms.internal.ads.Tc
 import interstitial.InterstitialLoader
 import interstitial.ShowCallback

@@ -1,0 +1,10 @@
+package ads
+
+import app.ads.InterstitialController
+
+/** Holds the app's interstitial controller, which the ad manager sets when it is built. */
+object ClickListener {
+    lateinit var controller: InterstitialController
+
+    fun interstitialController() = controller
+}
