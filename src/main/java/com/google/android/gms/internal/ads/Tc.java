@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.ads;
+
+import admob.AdMobAdLoader;
+import android.content.Context;
+import interstitial.InterstitialLoader;
+import java.util.Collections;
+import java.util.Set;
+import prefs.AppPreferences;
+import yandex.AdLoader;
+
+/**
+ * The ad providers of the ad flow and of the interstitial controller. Only the first three ad units
+ * are used: the AdMob interstitial, the controller's interstitial and the Yandex fallback. R8 merged
+ * other members into this class: those built from other parts keep them (the merged SDK code's
+ * stand-in part).
+ */
+public class Tc {
+    public AdMobAdLoader d;
+    public InterstitialLoader f_3;
+    public AdLoader g_4;
+    public final Object[] parts;
+
+    public Tc(Context context, String unitMain, String unitAlt, String unitPanelMain, String unitPanelAlt, String firebaseKey, AppPreferences prefs) {
+        d = new AdMobAdLoader(unitMain);
+        f_3 = new InterstitialLoader(unitAlt);
+        g_4 = new AdLoader(unitPanelMain);
+        parts = new Object[0];
+    }
+
+    public Tc(int kind) {
+        this.parts = new Object[] {kind};
+    }
+
+    public Tc(Object... parts) { this.parts = parts; }
+
+    /** Nothing is registered here, so every type has an empty set. */
+    public Set t(Class type) {
+        return Collections.emptySet();
+    }
+}
