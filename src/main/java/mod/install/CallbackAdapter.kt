@@ -268,7 +268,11 @@ class CallbackAdapter(
     }
 
     override fun a(first: Long, second: Long, third: Long) {
-        com.monetization.ads.exo.offline.e.a(target as com.monetization.ads.exo.offline.e, first, second, third)
+        when (kind) {
+            // A download's progress: bytes so far, all bytes, per cent.
+            0 -> (target as DownloadDirectory).view.updateProgress(third.toInt())
+            else -> com.monetization.ads.exo.offline.e.a(target as com.monetization.ads.exo.offline.e, first, second, third)
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Environment
 
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 
 class DownloadDirectory(val view: DetailsView) {
     fun getDownloadPath(): String {
@@ -38,5 +39,15 @@ class DownloadDirectory(val view: DetailsView) {
         }
 
         return downloadDirectoryPath
+    }
+
+    /**
+     * Cancels the downloads still running, so that none reports to a screen that is gone.
+     */
+    fun removeTasks() {
+        @Suppress("UNCHECKED_CAST")
+        val tasks = w.b_2.c().c as ConcurrentHashMap<Int, y.b_2>
+        tasks.values.forEach { it.e?.cancel(true) }
+        tasks.clear()
     }
 }

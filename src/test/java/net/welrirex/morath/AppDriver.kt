@@ -86,9 +86,21 @@ class AppDriver {
     }
 
     fun tap(target: String) {
-        val view = find(target) ?: return fail("Nothing to tap: $target")
+        var view = find(target) ?: return fail("Nothing to tap: $target")
+        // As a touch would, it reaches the nearest view that takes clicks.
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         run(200)
+    }
+
+    /** Taps, then closes any ad that the tap brought up. */
+    fun tapThroughAds(target: String) {
+        tap(target)
+        run(2000)
+        while (find("Close") != null) {
+            tap("Close")
+            run(1000)
+        }
     }
 
     /** Splash, then Spin on the lucky wheel and Continue on the prize. */

@@ -117,17 +117,17 @@ class DetailsScreen : Fragment(), AdSession {
                 else if (buttonText == getString(R.string.download))
                     // Every action runs through the ad manager. ModActionHandler gets code 0 for
                     // download, 1 for install and 2 for open.
-                    ThisApplication.appOpenAdManager.show(
+                    ThisApplication.appOpenAdManager?.show(
                         requireActivity(),
                         ModActionHandler(this@DetailsScreen, 0)
                     )
                 else if (buttonText == getString(R.string.install))
-                    ThisApplication.appOpenAdManager.show(
+                    ThisApplication.appOpenAdManager?.show(
                         requireActivity(),
                         ModActionHandler(this@DetailsScreen, 1)
                     )
                 else if (buttonText == getString(R.string.open))
-                    ThisApplication.appOpenAdManager.show(
+                    ThisApplication.appOpenAdManager?.show(
                         requireActivity(),
                         ModActionHandler(this@DetailsScreen, 2)
                     )
@@ -138,7 +138,7 @@ class DetailsScreen : Fragment(), AdSession {
     private fun setOnFileChooseListener() {
         // The file choice comes back from the files screen through the "loadingTag" saved-state
         // key and is handled with code 3. The observer stops with the view.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("loadingTag")
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("loadingTag")
             ?.observe(viewLifecycleOwner, FunctionObserver(ModActionHandler(this, 3)))
     }
 

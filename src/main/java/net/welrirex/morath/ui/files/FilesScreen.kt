@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import selection.FileSelection
+import state.AppState
 import app.zensabex.cars.R
 import app.zensabex.cars.databinding.FilesScreenBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -16,6 +17,8 @@ class FilesScreen : BottomSheetDialogFragment() {
     private lateinit var binding: FilesScreenBinding
 
     fun openDetailsScreen() {
+        // The file tapped, if any, becomes the mod's file.
+        FileSelection.pendingFile?.let { AppState.currentFile = it }
         findNavController().apply {
             // Stores the flag on the entry below this sheet so that screen can read it after
             // returning. It is skipped when there is no previous entry.
@@ -29,6 +32,8 @@ class FilesScreen : BottomSheetDialogFragment() {
      * selected row keeps whatever state its own view gave it.
      */
     fun checkOnly(selectedPosition: Int) {
+        // The tapped row is the choice, to be loaded once it is confirmed.
+        FileSelection.apply { pendingFile = browser!!.files[selectedPosition]; loading = true }
         val numChildren = binding.recyclerViewFiles.childCount
         for (i in 0 until numChildren) {
             if (i != selectedPosition) {
@@ -63,7 +68,7 @@ class FilesScreen : BottomSheetDialogFragment() {
         binding.buttonChooseFile.setOnClickListener {
             // openDetailsScreen is handed to tryShow as a callback instead of being called
             // directly.
-            ClickListener.interstitialController().tryShow(requireActivity(), ::openDetailsScreen)
+            ClickListener.interstitialController().tryShow(requireActivity()) { openDetailsScreen() }
         }
     }
 
