@@ -1,10 +1,14 @@
 package config
 
+import app.state.SubscriptionState
+
 /**
- * Premium flags for the loaded mods: toggled alternates with every mod; forced, when true, makes
- * every mod free.
+ * Premium flags for the loaded mods: toggled alternates with every mod; forced, true while the
+ * user holds the subscription, makes every mod free.
  */
 object Flags {
     var toggled = false
-    var forced: Boolean? = null
+
+    val forced: Boolean?
+        get() = SubscriptionState.isSubscribed
 }

@@ -43,6 +43,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
     fun acknowledgePurchase(params: AcknowledgePurchaseParams, responseListener: AcknowledgePurchaseResponseListener) {
         val purchase = PlayStore.purchases.firstOrNull { it.purchaseToken == params.purchaseToken }
         purchase?.isAcknowledged = true
+        purchase?.let { PlayStore.acknowledged.add(it.purchaseToken) }
         val code = if (purchase == null) BillingResponseCode.ITEM_NOT_OWNED else BillingResponseCode.OK
         main.post { responseListener.onAcknowledgePurchaseResponse(BillingResult(code)) }
     }

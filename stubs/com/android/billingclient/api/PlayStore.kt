@@ -5,6 +5,8 @@ package com.android.billingclient.api
 object PlayStore {
     val products = mutableListOf<SkuDetails>()
     val purchases = mutableListOf<Purchase>()
+    /** The tokens of the purchases acknowledged, in order. */
+    val acknowledged = mutableListOf<String>()
     /** The billing flows that the app launched. */
     val flows = mutableListOf<BillingFlowParams>()
 

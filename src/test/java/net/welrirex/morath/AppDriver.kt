@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import app.zensabex.cars.R
+import app.state.SubscriptionState
 import billing.ModStore
 import com.android.billingclient.api.PlayStore
 import config.Flags
@@ -19,9 +20,10 @@ import state.BillingState
 
 /**
  * Starts the app as Android would, with the mod server stand-in running and the mods.server
- * setting pointing at it, and works its screens by id name or visible text.
+ * setting pointing at it, and works its screens by id name or visible text. A test may stock the
+ * store stand-in before the start.
  */
-class AppDriver {
+class AppDriver(store: PlayStore.() -> Unit = {}) {
     val server = ModServer.start()
 
     init {
@@ -30,11 +32,13 @@ class AppDriver {
         ModStore.mods = emptyList()
         ModStore.selected = null
         Flags.toggled = false
-        Flags.forced = null
+        SubscriptionState.isSubscribed = false
         BillingState.isConnected = null
         PlayStore.products.clear()
         PlayStore.purchases.clear()
         PlayStore.flows.clear()
+        PlayStore.acknowledged.clear()
+        PlayStore.store()
     }
 
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
