@@ -17,7 +17,7 @@ class BindingsTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val inflater = activity.layoutInflater
         listOf(
-            CatalogScreenBinding.inflate(inflater),
+            ActivityMainBinding.inflate(inflater), CatalogScreenBinding.inflate(inflater),
             DetailsScreenBinding.inflate(inflater), FileItemBinding.inflate(inflater),
             FilesScreenBinding.inflate(inflater), FragmentAdsBinding.inflate(inflater),
             LuckyWheelScreenBinding.inflate(inflater), ModItemBinding.inflate(inflater),
