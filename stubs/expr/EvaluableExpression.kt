@@ -3,6 +3,7 @@ package expr
 
 import app.json.Logger
 import app.json.TypeHelper
+import expression.Expression
 import parsing.ErrorLogger
 
 class EvaluableExpression<T, R>(
@@ -13,4 +14,4 @@ class EvaluableExpression<T, R>(
     val logger: ErrorLogger,
     val typeHelper: TypeHelper,
     val fallback: Expression<*>?
-) : Expression<R>()
+) : Expression<R>(null as R)

@@ -2,8 +2,13 @@
 package expression
 
 /** An expression with a fixed value: every resolver gets that value. */
-class Expression<T>(private val value: T) {
+open class Expression<T>(private val value: T) {
     fun evaluate(resolver: Any?): T = value
 
     fun rawExpression(): Any? = value
+
+    companion object {
+        // No expression syntax is defined in the project, so no raw value counts as one.
+        @JvmStatic fun isExpression(value: Any?): Boolean = false
+    }
 }

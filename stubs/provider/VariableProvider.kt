@@ -2,8 +2,8 @@
 package provider
 
 import listener.DeclarationListener
-import loader.Disposable
-import observer.VariableObserver
+import disposables.Disposable
+import app.variables.VariableObserver
 import variable.Variable
 
 interface VariableProvider {

@@ -16,6 +16,10 @@ public class AdContainer extends FrameLayout {
     public int moduleId;
     public String adSessionId;
     public boolean interactive;
+    public boolean moduleInitialized;
+    public int currentWidth;
+    public int currentHeight;
+    public final adbridge.JsonData info = new adbridge.JsonData();
     public final Context activityContext;
     public final ArrayList handlers = new ArrayList();
     public final ArrayList handlerNames = new ArrayList();

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.D_2
 import errors.ParseErrors
 import expr.DynamicExpressionList
 import expr.EvaluableExpression
-import expr.Expression
+import expression.Expression
 import expr.ExpressionList
 import expr.FixedExpressionList
 import parsing.ErrorLogger

@@ -3,7 +3,7 @@ package com.yandex.div.core.view2;
 
 import android.view.View;
 import divmodel.DivNode;
-import state.StatePath;
+import app.state.StatePath;
 
 // Binds div nodes to views; there is nothing to bind here, so both calls do nothing.
 public class p {

@@ -67,8 +67,8 @@ public final class D_2 {
     }
 
     // Wraps a plain value as a constant expression.
-    public static <T> expr.Expression<T> M(T value) {
-        return new expr.Expression<T>() {
+    public static <T> Expression<T> M(T value) {
+        return new Expression<T>(value) {
             @Override
             public String toString() {
                 return String.valueOf(value);

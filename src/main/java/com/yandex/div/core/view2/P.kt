@@ -1,6 +1,6 @@
 package com.yandex.div.core.view2
 
-import adbridge.AdContainer
+import app.ad.AdContainer
 import adbridge.Formats
 import adbridge.IncomingMessage
 import adbridge.JsonData

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import divmodel.DivNode
 import runtime.SdkRuntime
-import state.StatePath
+import app.state.StatePath
 import template.ParsingError
 
 class i_2(

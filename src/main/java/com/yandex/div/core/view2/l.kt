@@ -4,7 +4,7 @@ import android.view.View
 import com.yandex.div.core.view2.divs.q_2
 import divmodel.StateEntry
 import runtime.SdkRuntime
-import state.StatePath
+import app.state.StatePath
 import template.ParsingError
 import kotlin.jvm.internal.Lambda
 

@@ -31,7 +31,7 @@ import di.Dependency
 import expression.Expression
 import expression.ExpressionResolver
 import listener.DeclarationListener
-import loader.Disposable
+import disposables.Disposable
 import loader.ImageLoadTask
 import loader.PlaceholderProvider
 import logging.AdLogger
@@ -44,7 +44,7 @@ import model.RoundedRectangleModel
 import model.RoundedRectangleShapeModel
 import model.SizeUnit
 import model.StretchItemsPlacement
-import observer.VariableObserver
+import app.variables.VariableObserver
 import provider.VariableProvider
 import provider.VariableSource
 import request.LoadRequest

@@ -1,5 +1,0 @@
-// Stand-in for a class merged out of the DivKit SDK (not served by any registry).
-package state;
-
-public class StatePath {
-}
