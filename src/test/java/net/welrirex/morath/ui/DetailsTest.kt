@@ -80,4 +80,17 @@ class DetailsTest {
         app.tapThroughAds("Open")
         assertTrue(app.activity.getString(R.string.file_error) in app.texts())
     }
+
+    @Test
+    fun aFailedDownloadShowsTheErrorText() {
+        openMod("Dragon Mounts")
+        app.tapThroughAds("Download")
+        app.tap("dragon_mounts.mcaddon")
+        app.tapThroughAds("Choose file")
+        // The server no longer has the file.
+        AppState.currentFile = ModFile("gone.mcaddon", "${app.server.address}/files/gone.mcaddon")
+        app.tapThroughAds("Install")
+        app.waitFor("the error text") { app.activity.getString(R.string.error) in app.texts() }
+        assertTrue("Open" !in app.texts())
+    }
 }
