@@ -7,7 +7,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 class DownloadDirectory(val view: DetailsView) {
-    fun getDownloadPath(): String {
+    fun getDownloadPath(clear: Boolean = true): String {
         var downloadDirectoryPath: String
 
         // API 30 and above use the shared Downloads folder, older versions the app-specific one.
@@ -21,9 +21,9 @@ class DownloadDirectory(val view: DetailsView) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val appDownloadDirectory = File(downloadDirectoryPath, "appDownload")
 
-            // On API 30 and above every call empties appDownload, so earlier downloads there are
-            // removed.
-            if (appDownloadDirectory.exists()) {
+            // On API 30 and above a call with clear (before a download) empties appDownload, so
+            // earlier downloads there are removed. Open passes false and keeps the downloaded file.
+            if (appDownloadDirectory.exists() && clear) {
                 // Clear the old contents, then recreate the folder
                 appDownloadDirectory.deleteRecursively()
                 appDownloadDirectory.mkdir()

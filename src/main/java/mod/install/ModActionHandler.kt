@@ -121,7 +121,7 @@ class ModActionHandler(
                     activity.showError(activity.provideContext().getString(2132017745))
                     return Unit
                 }
-                val path = presenter.getDownloadPath()
+                val path = presenter.getDownloadPath(clear = false)
 
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK

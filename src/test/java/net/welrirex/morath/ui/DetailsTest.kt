@@ -74,6 +74,9 @@ class DetailsTest {
         app.tapThroughAds("Open")
         val started = shadowOf(app.activity.application).nextStartedActivity
         assertEquals("minecraft://?import=${folder.path}/dragon_mounts_lite.mcaddon", started.data.toString())
+        // The file that the link names is still there, whole.
+        val named = File(started.data.toString().substringAfter("import="))
+        assertEquals(File("stubs/modserver/data/files/dragon_mounts_lite.mcaddon").readText(), named.readText())
 
         // A file name that would leave the download folder is refused.
         AppState.currentFile = ModFile("..", "unused")
