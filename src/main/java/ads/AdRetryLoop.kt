@@ -21,17 +21,16 @@ internal class AdRetryLoop(
     suspend fun run() {
         val ref = Ref.BooleanRef()
         var waited = 0L
-        // Retry every 100 ms; once the timeout is reached the fallback runs even if the flag was set
+        // Retry every 100 ms; once the timeout is reached with no ad shown, the fallback runs
         while (true) {
             withContext(Dispatchers.Main) {
                 LoadAdJob(holder, activity, ref, callback).run()
             }
             delay(100)
             waited += 100
-            if (waited >= timeoutMs) break
-            // The flag is checked only after the timeout test, so success on the 40th attempt
-            // still leads to the fallback.
+            // The flag is checked before the timeout test, so success on the 40th attempt ends it.
             if (ref.element) return
+            if (waited >= timeoutMs) break
         }
         withContext(Dispatchers.Main) {
             ActivityLaunchAction(holder, activity, callback, null).invoke(this, null)

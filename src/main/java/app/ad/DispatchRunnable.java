@@ -96,6 +96,7 @@ public final class DispatchRunnable implements Runnable {
                             AdColonyCore.getController().getErrorLogger().log(0, 0, error, false);
                             JsonUtils.putBoolean(eventPayload, "success", false);
                             responder.send(eventPayload).submit();
+                            randomAccessFile.close();
                             break unpack;
                         }
                         if (!isWithinFolder(filepath, outputPath)) {

@@ -106,6 +106,7 @@ public final class DispatchTask implements Runnable
 					}
 					messageHandler.handle(params);
 				} catch (RuntimeException e) {
+					AdColonyCore.get().getLogger().log(0, 0, e.toString(), true);
 				}
 				break;
 			case 4:
@@ -266,6 +267,7 @@ public final class DispatchTask implements Runnable
 						infoRequestEvent_.reply(info_reply_).send();
 					} else {
 						JsonUtils.putBoolean(info_reply_, "success", false);
+						infoRequestEvent_.reply(info_reply_).send();
 					}
 				} catch (Exception e) {
 					app.ad.Logger.sendResult(info_reply_, "success", false, infoRequestEvent_, info_reply_);

@@ -119,6 +119,7 @@ public final class ViewCommandHandler implements MessageHandler {
                     if (!videoView.filePath.startsWith("http")) {
                         FileInputStream fileInputStream = new FileInputStream(videoView.filePath);
                         videoView.mediaPlayer.setDataSource(fileInputStream.getFD());
+                        fileInputStream.close();
                     } else {
                         videoView.streaming = true;
                         videoView.mediaPlayer.setDataSource(videoView.filePath);

@@ -915,7 +915,6 @@ class BackgroundTask: Runnable {
 					} catch (e: RuntimeException) {
 						AdSdk.getController().getLogger().write(0, 0, e.toString(), true)
 						e.printStackTrace()
-						break
 					}
 				}
 			}

@@ -393,6 +393,7 @@ public final class BackgroundTaskRunner implements Runnable {
                     // still starts at the first byte.
                     int read = cacheInputStream.read();
                     if (read == -1) {
+                        cacheInputStream.close();
                         throw new IOException("Unable to read from cache.");
                     }
                     cacheInputStream.unread(read);

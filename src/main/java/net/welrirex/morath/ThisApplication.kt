@@ -43,7 +43,6 @@ class ThisApplication : Application(){
 
             AppOpenManager(this)
         }
-        AppOpenManager(this)
 
         // Analytics is activated in every process, after the ad setup.
         val config = AppMetricaConfig.newConfigBuilder(applicationContext.getString(R.string.appmetrica_apikey)).build()

@@ -20,9 +20,8 @@ class h_2(
     }
 
     override fun hashCode(): Int {
-        // a must not be null here, or this throws NullPointerException. All three fields feed the
-        // hash, matching equals.
-        val hash = androidx.concurrent.futures.a_2.a(a!!.hashCode() * 31, 31, b)
+        // A null a hashes as 0. All three fields feed the hash, matching equals.
+        val hash = androidx.concurrent.futures.a_2.a((a?.hashCode() ?: 0) * 31, 31, b)
         return c.hashCode() + hash
     }
 

@@ -122,7 +122,7 @@ public class u(
             val minimumShape = template.inactiveMinimumShape
 
             // Inactive style fallback order: inactive shape, then scaled active shape, then
-            // minimum shape scaled by minimumSize, then the template's base shape.
+            // minimum shape scaled up by 1 / minimumSize, then the template's base shape.
             val inactiveItemDrawable: IndicatorStyle = if (inactiveShape != null) {
                 createIndicatorStyle(inactiveShape, dm, resolver, inactiveColor, 1f)
             } else if (activeShape != null) {
@@ -132,7 +132,7 @@ public class u(
                 createIndicatorStyle(activeShape, dm, resolver, inactiveColor, 1 / activeSize)
             } else {
                 val scaledMinimum =
-                    if (minimumShape != null) createIndicatorStyle(minimumShape, dm, resolver, inactiveColor, minimumSize)
+                    if (minimumShape != null) createIndicatorStyle(minimumShape, dm, resolver, inactiveColor, 1 / minimumSize)
                     else null
                 scaledMinimum ?: when (val shape = template.shape) {
                     is RoundedRectangleShapeModel -> createIndicatorStyle(shape.value, dm, resolver, inactiveColor, 1f)

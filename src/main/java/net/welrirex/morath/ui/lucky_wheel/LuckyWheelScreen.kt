@@ -69,7 +69,7 @@ class LuckyWheelScreen : Fragment() {
         c(
             ContextCompat.getColor(requireContext(), R.color.red_shade),
             BitmapFactory.decodeResource(resources, R.drawable.megagalon),
-            getString(R.string.mechagodzilla)
+            getString(R.string.megagalon)
         ),
         c(
             ContextCompat.getColor(requireContext(), R.color.orange),
