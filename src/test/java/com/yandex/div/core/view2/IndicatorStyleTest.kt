@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 class IndicatorStyleTest {
 
     @Test
-    fun inactiveItemsFromTheMinimumShapeAreItScaledUpByTheMinimumSize() {
+    fun inactiveItemsFromTheMinimumShapeAreScaledUpByTheMinimumSize() {
         val minimumShape = RoundedRectangleModel(null, Expression(2L), Expression(10L), Expression(10L), null)
         val template = IndicatorModel(
             Expression(0xff2196f3.toInt()), Expression(2.0), null, Expression(IndicatorAnimation.WORM),
