@@ -38,10 +38,10 @@ public final class AdContainerView extends ImageView {
     }
 
     // Whether the event is addressed to this view and its container
-    public static boolean handleEvent(AdContainerView acv, AdEvent ev) {
-        JsonBundle msg = ev.payload;
+    public static boolean isEventForView(AdContainerView view, AdEvent event) {
+        JsonBundle msg = event.payload;
         // All three keys must match; a missing ad_session_id would throw on the equals call.
-        return (msg.getInt("id") == acv.viewId && msg.getInt("container_id") == acv.container.containerId && msg.getString("ad_session_id").equals(acv.container.adSessionId));
+        return (msg.getInt("id") == view.viewId && msg.getInt("container_id") == view.container.containerId && msg.getString("ad_session_id").equals(view.container.adSessionId));
     }
 
     @Override

@@ -525,27 +525,27 @@ class AdRequestHandler private constructor(val kind: Int, val owner: Any?) : Tra
     }
 
     @Throws(JSONException::class)
-    fun buildLogJson(x1: LogContext, list: List<*>): String {
-        val z = JsonBundle()
-        z.put("index", x1.index)
-        z.put("environment", x1.environment)
-        z.put("version", x1.version)
-        val h = h_2(16)
-        for (y in list as List<ListItem>) {
+    fun buildLogJson(logContext: LogContext, list: List<*>): String {
+        val json = JsonBundle()
+        json.put("index", logContext.index)
+        json.put("environment", logContext.environment)
+        json.put("version", logContext.version)
+        val logs = h_2(16)
+        for (item in list as List<ListItem>) {
             // Each entry is built under this object's lock, on top of a copy of the map from the
             // constructor, so the shared base fields are read consistently.
-            val z1 = synchronized(this) {
+            val logEntry = synchronized(this) {
                 val entry = JsonBundle(source as HashMap<*, *>)
-                entry.put("environment", y.context!!.environment)
-                entry.put("level", y.level())
-                entry.put("message", y.message)
-                entry.put("clientTimestamp", ListItem.dateFormat.format(y.timestamp))
-                val z2 = JsonBundle(AdColonyCore.get().appOptions().mediationInfo())
-                val z3 = JsonBundle(AdColonyCore.get().appOptions().pluginInfo())
-                entry.put("mediation_network", z2.optString("name"))
-                entry.put("mediation_network_version", z2.optString("version"))
-                entry.put("plugin", z3.optString("name"))
-                entry.put("plugin_version", z3.optString("version"))
+                entry.put("environment", item.context!!.environment)
+                entry.put("level", item.level())
+                entry.put("message", item.message)
+                entry.put("clientTimestamp", ListItem.dateFormat.format(item.timestamp))
+                val mediation = JsonBundle(AdColonyCore.get().appOptions().mediationInfo())
+                val plugin = JsonBundle(AdColonyCore.get().appOptions().pluginInfo())
+                entry.put("mediation_network", mediation.optString("name"))
+                entry.put("mediation_network_version", mediation.optString("version"))
+                entry.put("plugin", plugin.optString("name"))
+                entry.put("plugin_version", plugin.optString("version"))
                 val optional = AdColonyCore.get().metadataHolder().metadata as h_2?
                 if (optional == null || optional.u("batteryInfo")) {
                     AdColonyCore.get().deviceInfo()
@@ -557,10 +557,10 @@ class AdRequestHandler private constructor(val kind: Int, val owner: Any?) : Tra
                 }
                 entry
             }
-            h.r(z1)
+            logs.r(logEntry)
         }
-        z.putList("logs", h)
-        return z.toString()
+        json.putList("logs", logs)
+        return json.toString()
     }
 
     override fun bindUpdater(updater: G_2) {
@@ -597,12 +597,12 @@ class AdRequestHandler private constructor(val kind: Int, val owner: Any?) : Tra
     }
 
     @Synchronized
-    fun submitLog(y: ListItem?) {
+    fun submitLog(item: ListItem?) {
         try {
             val service = sink as ScheduledExecutorService?
             if (!service!!.isShutdown && !service.isTerminated) {
                 // Only rejection is caught here. A null executor throws out of this method.
-                service.submit(DispatchTask(5, this, y))
+                service.submit(DispatchTask(5, this, item))
             }
         } catch (e: RejectedExecutionException) {
             Log.e("ADCLogError", "Internal error when submitting remote log to executor service")
@@ -610,26 +610,26 @@ class AdRequestHandler private constructor(val kind: Int, val owner: Any?) : Tra
     }
 
     @Synchronized
-    fun logInfo(d1: String?) {
-        val s = ListItem().apply {
+    fun logInfo(text: String?) {
+        val item = ListItem().apply {
             kind = 0
             context = state as LogContext?
-            message = d1
+            message = text
             // A new item gets the current time unless its constructor already set a timestamp.
             timestamp = timestamp ?: Date(System.currentTimeMillis())
         }
-        submitLog(s)
+        submitLog(item)
     }
 
     @Synchronized
-    fun logWarning(d1: String?) {
-        val s = ListItem().apply {
+    fun logWarning(text: String?) {
+        val item = ListItem().apply {
             kind = 2
             context = state as LogContext?
-            message = d1
+            message = text
             timestamp = timestamp ?: Date(System.currentTimeMillis())
         }
-        submitLog(s)
+        submitLog(item)
     }
 
     fun unsubscribe(subscription: TrackedAction) {
@@ -643,14 +643,14 @@ class AdRequestHandler private constructor(val kind: Int, val owner: Any?) : Tra
     }
 
     @Synchronized
-    fun logDebug(d1: String?) {
-        val s = ListItem().apply {
+    fun logDebug(text: String?) {
+        val item = ListItem().apply {
             kind = 1
             context = state as LogContext?
-            message = d1
+            message = text
             timestamp = timestamp ?: Date(System.currentTimeMillis())
         }
-        submitLog(s)
+        submitLog(item)
     }
 
     fun bindActions(div: Div, view: View, div2View: n, actions: List<*>, resolver: ExpressionResolver) {
@@ -741,7 +741,7 @@ class AdRequestHandler private constructor(val kind: Int, val owner: Any?) : Tra
             var bytes: ByteArray? = null
             try {
                 stream = FileInputStream(file)
-                val byteDatas: MutableList<tC?> = ArrayList()
+                val chunks: MutableList<tC?> = ArrayList()
                 var readSize = 256
                 while (true) {
                     val buf = ByteArray(readSize)
@@ -749,20 +749,20 @@ class AdRequestHandler private constructor(val kind: Int, val owner: Any?) : Tra
                     // Each chunk is filled completely unless end of file comes first, so only the
                     // last non-empty chunk can be short.
                     while (offset < readSize) {
-                        val readByte = stream.read(buf, offset, readSize - offset)
-                        if (readByte == -1) {
+                        val bytesRead = stream.read(buf, offset, readSize - offset)
+                        if (bytesRead == -1) {
                             break
                         }
-                        offset += readByte
+                        offset += bytesRead
                     }
                     // A read that returns nothing marks end of file. A short final chunk is kept,
                     // and the next pass reads zero bytes and ends the loop there.
                     val chunk: tC? = if (offset == 0) null else wC.y(0, offset, buf)
                     if (chunk == null) {
-                        bytes = wC.x(byteDatas).b()
+                        bytes = wC.x(chunks).b()
                         break
                     }
-                    byteDatas.add(chunk)
+                    chunks.add(chunk)
                     // Chunk sizes double from 256 and stop at 8192: 256, 512, 1024, 2048, 4096,
                     // 8192, 8192 and so on.
                     readSize = Math.min(readSize + readSize, 8192)

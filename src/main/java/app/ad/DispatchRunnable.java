@@ -31,10 +31,10 @@ public final class DispatchRunnable implements Runnable {
     public final Object target;
     public Object payload;
 
-    public DispatchRunnable(final int i, final Object o, final Object o2) {
-        this.opcode = i;
-        this.target = o;
-        this.payload = o2;
+    public DispatchRunnable(final int opcode, final Object target, final Object payload) {
+        this.opcode = opcode;
+        this.target = target;
+        this.payload = payload;
     }
 
     public DispatchRunnable(final int opcode, final Object payload, final Object target, final boolean b) {

@@ -137,16 +137,16 @@ public final class DispatchTask implements Runnable
 				FileUtils.release(fileTask.file);
 				break;
 			case 7:
-				app.ad.FileTaskHost file = (app.ad.FileTaskHost) this.first;
-				file.file.getClass();
+				app.ad.FileTaskHost listTask = (app.ad.FileTaskHost) this.first;
+				listTask.file.getClass();
 				app.ad.AdEvent infoRequestEvent = (app.ad.AdEvent) this.second;
 				String path = infoRequestEvent.payload.getString("filepath");
 				AdColonyCore.get().getStorage().verify();
-				app.ad.JsonBundle info_reply = new app.ad.JsonBundle();
+				app.ad.JsonBundle listReply = new app.ad.JsonBundle();
 				File dir = new File(path);
 				String[] fileNames = dir.list();
 				if (fileNames == null) {
-					app.ad.Logger.sendResult(info_reply, "success", false, infoRequestEvent, info_reply);
+					app.ad.Logger.sendResult(listReply, "success", false, infoRequestEvent, listReply);
 				} else {
 					com.google.android.material.button.h_2 entryList = new com.google.android.material.button.h_2(16);
 					for (String fileName : fileNames) {
@@ -162,15 +162,15 @@ public final class DispatchTask implements Runnable
 						}
 						entryList.r(info);
 					}
-					JsonUtils.putBoolean(info_reply, "success", true);
-					JsonUtils.putArray(info_reply, "entries", entryList);
-					infoRequestEvent.reply(info_reply).send();
+					JsonUtils.putBoolean(listReply, "success", true);
+					JsonUtils.putArray(listReply, "entries", entryList);
+					infoRequestEvent.reply(listReply).send();
 				}
-				FileUtils.release(file.file);
+				FileUtils.release(listTask.file);
 				break;
 			case 8:
-				app.ad.FileTaskHost upt = (app.ad.FileTaskHost) this.first;
-				upt.file.getClass();
+				app.ad.FileTaskHost renameTask = (app.ad.FileTaskHost) this.first;
+				renameTask.file.getClass();
 				app.ad.AdEvent ev = (app.ad.AdEvent) this.second;
 				String filepath = ev.payload.getString("filepath");
 				String newFilepath = ev.payload.getString("new_filepath");
@@ -189,11 +189,11 @@ public final class DispatchTask implements Runnable
 				} catch (Exception e) {
 					app.ad.Logger.sendResult(replyData, "success", false, ev, replyData);
 				}
-				FileUtils.release(upt.file);
+				FileUtils.release(renameTask.file);
 				break;
 			case 9:
-				app.ad.FileTaskHost uact = (app.ad.FileTaskHost) this.first;
-				uact.file.getClass();
+				app.ad.FileTaskHost readTask = (app.ad.FileTaskHost) this.first;
+				readTask.file.getClass();
 				app.ad.AdEvent event_ = (app.ad.AdEvent) this.second;
 				String filepath_ = event_.payload.getString("filepath");
 				AdColonyCore.get().getStorage().verify();
@@ -202,7 +202,7 @@ public final class DispatchTask implements Runnable
 					int offset = event_.payload.getInt("offset");
 					int numBytes = event_.payload.getInt("size");
 					boolean uncompress = event_.payload.getBoolean("gunzip");
-					String o_filepath = event_.payload.getString("output_filepath");
+					String outputPath = event_.payload.getString("output_filepath");
 					InputStream input = new FileInputStream(filepath_);
 					LimitedInputStream lis = new LimitedInputStream();
 					lis.source = input;
@@ -215,7 +215,7 @@ public final class DispatchTask implements Runnable
 					lis.limit = numBytes;
 					input = lis;
 					if (uncompress) input = new GZIPInputStream(input, 1024);
-					boolean writeToMemory = o_filepath.equals("");
+					boolean writeToMemory = outputPath.equals("");
 					if (writeToMemory) {
 						StringBuilder dataBuilder;
 						dataBuilder = new StringBuilder(input.available());
@@ -229,7 +229,7 @@ public final class DispatchTask implements Runnable
 						JsonUtils.putInt(dataBuilder.length(), reply_, "size");
 						JsonUtils.putString(reply_, "data", data);
 					} else {
-						FileOutputStream output = new FileOutputStream(o_filepath);
+						FileOutputStream output = new FileOutputStream(outputPath);
 						byte[] chunk = new byte[1024];
 						int outputSize = 0;
 						while (true) {
@@ -251,28 +251,28 @@ public final class DispatchTask implements Runnable
 					AdColonyCore.get().shutdown();
 					app.ad.Logger.sendResult(reply_, "success", false, event_, reply_);
 				}
-				FileUtils.release(uact.file);
+				FileUtils.release(readTask.file);
 				break;
 			case 10:
-				app.ad.FileTaskHost uact_ = (app.ad.FileTaskHost) this.first;
-				uact_.file.getClass();
-				app.ad.AdEvent infoRequestEvent_ = (app.ad.AdEvent) this.second;
-				String path_ = infoRequestEvent_.payload.getString("filepath");
+				app.ad.FileTaskHost mkdirTask = (app.ad.FileTaskHost) this.first;
+				mkdirTask.file.getClass();
+				app.ad.AdEvent mkdirRequest = (app.ad.AdEvent) this.second;
+				String path_ = mkdirRequest.payload.getString("filepath");
 				AdColonyCore.get().getStorage().verify();
-				app.ad.JsonBundle info_reply_ = new app.ad.JsonBundle();
+				app.ad.JsonBundle mkdirReply = new app.ad.JsonBundle();
 				try {
 					File dir_ = new File(path_);
 					if (dir_.mkdir()) {
-						JsonUtils.putBoolean(info_reply_, "success", true);
-						infoRequestEvent_.reply(info_reply_).send();
+						JsonUtils.putBoolean(mkdirReply, "success", true);
+						mkdirRequest.reply(mkdirReply).send();
 					} else {
-						JsonUtils.putBoolean(info_reply_, "success", false);
-						infoRequestEvent_.reply(info_reply_).send();
+						JsonUtils.putBoolean(mkdirReply, "success", false);
+						mkdirRequest.reply(mkdirReply).send();
 					}
 				} catch (Exception e) {
-					app.ad.Logger.sendResult(info_reply_, "success", false, infoRequestEvent_, info_reply_);
+					app.ad.Logger.sendResult(mkdirReply, "success", false, mkdirRequest, mkdirReply);
 				}
-				FileUtils.release(uact_.file);
+				FileUtils.release(mkdirTask.file);
 				break;
 			case 11:
 				try {

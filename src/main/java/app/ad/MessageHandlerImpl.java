@@ -9,9 +9,9 @@ public final class MessageHandlerImpl implements MessageHandler {
     public final int type;
     public final Object target;
 
-    public MessageHandlerImpl(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public MessageHandlerImpl(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class MessageHandlerImpl implements MessageHandler {
                 // Dialog delivery needs a ready core and a live Activity; otherwise the event is
                 // dropped after logging.
                 if (Globals.Core.isReady() && (Globals.Core.currentActivity instanceof Activity)) {
-                    boolean z = adEvent.session.getBoolean("on_resume");
+                    boolean onResume = adEvent.session.getBoolean("on_resume");
                     PendingMessage pendingMessage = (PendingMessage) this.target;
                     // Events flagged on_resume are held and replace any earlier queued one;
                     // ActivityTracker delivers it on next resume.
-                    if (z) {
+                    if (onResume) {
                         pendingMessage.queued = adEvent;
                         return;
                     } else {

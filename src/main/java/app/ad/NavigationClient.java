@@ -17,9 +17,9 @@ public class NavigationClient extends BaseNavigationClient {
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
-        new UrlHandler(this.host).handlePageFinished(str);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        new UrlHandler(this.host).handlePageFinished(url);
     }
 
     @Override

@@ -16,9 +16,9 @@ public class PageTrackingClient extends BaseWebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
-        new UrlHandler(this.host).handlePageFinished(str);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        new UrlHandler(this.host).handlePageFinished(url);
     }
 
     @Override
@@ -28,7 +28,7 @@ public class PageTrackingClient extends BaseWebViewClient {
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        return new UrlHandler(this.host).shouldOverrideUrl(str);
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        return new UrlHandler(this.host).shouldOverrideUrl(url);
     }
 }

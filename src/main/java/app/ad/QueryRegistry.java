@@ -17,8 +17,8 @@ public final class QueryRegistry {
     public final int version;
     public final ConcurrentHashMap entries = new ConcurrentHashMap();
 
-    public QueryRegistry(int i) {
-        this.version = i;
+    public QueryRegistry(int version) {
+        this.version = version;
     }
 
     /**
@@ -32,38 +32,38 @@ public final class QueryRegistry {
             JsonBundle jsonBundle2 = new JsonBundle();
             for (QueryResult queryResult : (ArrayList<QueryResult>) entry.getValue()) {
                 com.google.android.material.button.h_2 rowArray = new com.google.android.material.button.h_2(16);
-                com.yandex.div.core.view2.u cardinalsTable = queryResult.table;
+                com.yandex.div.core.view2.u table = queryResult.table;
                 // Each row joins its column values with commas and adds no trailing comma. Columns
                 // of type 3 are wrapped in double quotes. Example: id (type 1) 5 and name (type 3)
                 // ab give 5,"ab". A null value is written as null, quoted in type 3 columns.
                 Character ch = ',';
-                cardinalsTable.getClass();
+                table.getClass();
                 ArrayList arrayList = new ArrayList();
                 int i = 0;
                 while (true) {
-                    ArrayList viewLessBlocks = (ArrayList) cardinalsTable.secondary;
-                    if (i >= viewLessBlocks.size()) {
+                    ArrayList rows = (ArrayList) table.secondary;
+                    if (i >= rows.size()) {
                         break;
                     }
                     String row;
-                    if (i < 0 || i >= viewLessBlocks.size()) {
+                    if (i < 0 || i >= rows.size()) {
                         row = null;
                     } else {
-                        ContentValues contentValues = (ContentValues) viewLessBlocks.get(i);
+                        ContentValues contentValues = (ContentValues) rows.get(i);
                         StringBuilder sb = new StringBuilder();
                         int i2 = 0;
                         while (true) {
-                            ArrayList columns = (ArrayList) cardinalsTable.primary;
+                            ArrayList columns = (ArrayList) table.primary;
                             if (i2 >= columns.size()) {
                                 break;
                             }
                             int typeID = i2 >= 0 && i2 < columns.size() ? ((ColumnInfo) columns.get(i2)).type : -1;
                             if (typeID == 3) {
                                 sb.append("\"");
-                                sb.append(contentValues.get(cardinalsTable.columnNameAt(i2)));
+                                sb.append(contentValues.get(table.columnNameAt(i2)));
                                 sb.append("\"");
                             } else {
-                                sb.append(contentValues.getAsString(cardinalsTable.columnNameAt(i2)));
+                                sb.append(contentValues.getAsString(table.columnNameAt(i2)));
                             }
                             sb.append(i2 == columns.size() - 1 ? "" : ch);
                             i2++;

@@ -7,8 +7,8 @@ public final class QueryResult {
     public final String name;
     public final com.yandex.div.core.view2.u table;
 
-    public QueryResult(String str, com.yandex.div.core.view2.u table) {
-        this.name = str;
+    public QueryResult(String name, com.yandex.div.core.view2.u table) {
+        this.name = name;
         this.table = table;
     }
 }
