@@ -63,8 +63,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 // The pending event is cleared even when its action does not run, so it is
                 // consumed exactly once.
                 if (!Objects.equals(adEvent.session.getString("m_origin"), "")) {
-                    AdEvent adEvent2 = adController.pendingEvent;
-                    adEvent2.createAction(adEvent2.session).run();
+                    adEvent.createAction(adEvent.session).run();
                 }
                 adController.pendingEvent = null;
             }

@@ -101,8 +101,7 @@ public final class AdControllerTask implements Runnable {
                     try {
                         JsonUtils.validate("AdColony", "Name is null or empty");
                         JsonUtils.validate("4.8.0", "Version is null or empty");
-                        OmidPartner partner = new OmidPartner(4);
-                        ac.omidPartner = partner;
+                        ac.omidPartner = new OmidPartner(4);
                     } catch (IllegalArgumentException e) {
                         Logger.log(0, 0, "IllegalArgumentException when creating Omid Partner", true);
                         ac.omidActivated = false;

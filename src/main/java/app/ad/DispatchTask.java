@@ -311,7 +311,7 @@ public final class DispatchTask implements Runnable
 				try {
 					ThreadHost h = (ThreadHost) this.first;
 					h.getClass();
-					android.os.Process.setThreadPriority(10);
+					android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
 				} catch (Throwable ignored) {
 				}
 				((Runnable) this.second).run();

@@ -13,7 +13,6 @@ import json.JsonUtils;
 import logging.LogConfig;
 
 import java.util.ArrayList;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.zip.CRC32;
 import org.sufficientlysecure.htmltextview.FlagValueSupplier;
 
@@ -128,7 +127,7 @@ public final class NativeCallHandler implements MessageHandler {
                 String error = "Error parsing event:" + requestType + " " +
                         actualPayload.toString() +
                         "Schema version: " +
-                        ((EventSchema) logger.schema).version + " " +
+                        schema.version + " " +
                         " e: " + e.toString();
                 Logger.report(0, 1, error, true);
             }
@@ -142,7 +141,6 @@ public final class NativeCallHandler implements MessageHandler {
     private void performCreateChecksumCall(Responder responder) {
         EventPayload returnPayload = new EventPayload();
         String data = responder.payload.getString("data");
-        ThreadPoolExecutor executor = NativeUtils.executor;
         CRC32 crc = new CRC32();
         int length = data.length();
         for (int i = 0; i < length; i++) {
@@ -162,7 +160,6 @@ public final class NativeCallHandler implements MessageHandler {
     private void performCreateUuidsCall(Responder responder) {
         int uuidCount = responder.payload.getInt("number");
         EventPayload returnPayload = new EventPayload();
-        ThreadPoolExecutor executor = NativeUtils.executor;
         PayloadArray uuids = new PayloadArray(16);
         for (int i = 0; i < uuidCount; i++) {
             uuids.add(NativeUtils.newUuid());

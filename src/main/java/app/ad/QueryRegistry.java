@@ -36,7 +36,6 @@ public final class QueryRegistry {
                 // Each row joins its column values with commas and adds no trailing comma. Columns
                 // of type 3 are wrapped in double quotes. Example: id (type 1) 5 and name (type 3)
                 // ab give 5,"ab". A null value is written as null, quoted in type 3 columns.
-                Character ch = ',';
                 table.getClass();
                 ArrayList arrayList = new ArrayList();
                 int i = 0;
@@ -65,7 +64,7 @@ public final class QueryRegistry {
                             } else {
                                 sb.append(contentValues.getAsString(table.columnNameAt(i2)));
                             }
-                            sb.append(i2 == columns.size() - 1 ? "" : ch);
+                            sb.append(i2 == columns.size() - 1 ? "" : ",");
                             i2++;
                         }
                         row = sb.toString();

@@ -141,7 +141,7 @@ public final class QueueRunnable implements Runnable {
                 taskQueue.getClass();
                 task.queue = taskQueue;
                 ((ArrayDeque) taskQueue.pending).add(task);
-                if ((Task) taskQueue.current == null) {
+                if (taskQueue.current == null) {
                     taskQueue.next();
                 }
                 return;

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -18,7 +19,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import sdk.AdSdk;
@@ -61,7 +61,7 @@ public final class ViewCommandHandler implements MessageHandler {
                 VideoView videoView = new VideoView(adContainer.activityContext);
                 videoView.active = true;
                 videoView.paint = new Paint();
-                videoView.antiAliasPaint = new Paint(1);
+                videoView.antiAliasPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 videoView.bounds = new RectF();
                 videoView.info = new JsonBundle();
                 // This single-thread executor belongs to the view; the destroy branch shuts it
@@ -87,15 +87,15 @@ public final class ViewCommandHandler implements MessageHandler {
                 AdSdk.getController().getDeviceInfo().getClass();
                 videoView.density = DeviceInfo.getDensity();
                 Logger.log(0, 3, "Original video dimensions = " + videoView.videoWidth + "x" + videoView.videoHeight, true);
-                // 4 is View.INVISIBLE: the view keeps its layout space but is not drawn until a
+                // Invisible: the view keeps its layout space but is not drawn until a
                 // set_visible command shows it.
-                videoView.setVisibility(4);
+                videoView.setVisibility(View.INVISIBLE);
 
-                // With gravity 0 the margins place the view, so x and y are pixel offsets from the
+                // With no gravity the margins place the view, so x and y are pixel offsets from the
                 // container's top-left corner.
                 FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(videoView.width, videoView.height);
                 layoutParams2.setMargins(videoView.x, videoView.y, 0, 0);
-                layoutParams2.gravity = 0;
+                layoutParams2.gravity = Gravity.NO_GRAVITY;
                 adContainer.addView(videoView, layoutParams2);
 
                 // The spinner is added only when enable_progress is set and AdSdk.context is
@@ -105,9 +105,9 @@ public final class ViewCommandHandler implements MessageHandler {
                     if (context != null) {
                         videoView.progressBar = new ProgressBar(context);
                         // 100 density-independent pixels per side, e.g. density 2.0 gives a 200 x
-                        // 200 px square; gravity 17 is Gravity.CENTER.
+                        // 200 px square, centred.
                         int dpValue = (int) (videoView.density * 100.0f);
-                        adContainer.addView(videoView.progressBar, new FrameLayout.LayoutParams(dpValue, dpValue, 17));
+                        adContainer.addView(videoView.progressBar, new FrameLayout.LayoutParams(dpValue, dpValue, Gravity.CENTER));
                     }
                 }
 
@@ -131,8 +131,7 @@ public final class ViewCommandHandler implements MessageHandler {
                     // listener set above.
                     videoView.mediaPlayer.prepareAsync();
                 } catch (IOException e) {
-                    String str3 = "Failed to create/prepare MediaPlayer: " + e;
-                    AdSdk.getController().getLogger().write(0, 0, str3, false);
+                    AdSdk.getController().getLogger().write(0, 0, "Failed to create/prepare MediaPlayer: " + e, false);
                     videoView.fail();
                 }
 
@@ -193,9 +192,8 @@ public final class ViewCommandHandler implements MessageHandler {
                         if (videoView2.frameTask != null) {
                             videoView2.destroyed = true;
                         }
-                        ExecutorService executorService = videoView2.executor;
                         // shutdown() accepts no new tasks but lets tasks already queued finish.
-                        executorService.shutdown();
+                        videoView2.executor.shutdown();
                         adContainer2.removeView(videoView2);
                         return;
                     }
@@ -251,11 +249,11 @@ public final class ViewCommandHandler implements MessageHandler {
                         ((TextElement) mTextView).alignY = adEvent.payload.getInt("align_y");
 
                         // Hidden until a set_visible command arrives, like the video view.
-                        mTextView.setVisibility(4);
+                        mTextView.setVisibility(View.INVISIBLE);
 
                         FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(((TextElement) mTextView).width, ((TextElement) mTextView).height);
                         layoutParams3.setMargins(((TextElement) mTextView).x, ((TextElement) mTextView).y, 0, 0);
-                        layoutParams3.gravity = 0;
+                        layoutParams3.gravity = Gravity.NO_GRAVITY;
                         adContainer5.addView(mTextView, layoutParams3);
 
                         // font_family 0 default, 1 serif, 2 sans serif, 3 monospace; other values
@@ -462,15 +460,15 @@ public final class ViewCommandHandler implements MessageHandler {
                         adContainerView.containerY = !adContainerView.invertY ? adContainerView.containerY - adContainerView.height : adContainerView.containerY + adContainerView.height;
                     }
 
-                    adContainerView.setVisibility(4);
+                    adContainerView.setVisibility(View.INVISIBLE);
 
-                    // wrap_content uses -2 (WRAP_CONTENT) and ignores width and height; the
+                    // wrap_content uses WRAP_CONTENT and ignores width and height; the
                     // margins still use x and y, already shifted when dpi is set.
                     FrameLayout.LayoutParams layoutParams = !adContainerView.wrapContent
                             ? new FrameLayout.LayoutParams(adContainerView.width, adContainerView.height)
-                            : new FrameLayout.LayoutParams(-2, -2);
+                            : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.setMargins(adContainerView.containerX, adContainerView.containerY, 0, 0);
-                    layoutParams.gravity = 0;
+                    layoutParams.gravity = Gravity.NO_GRAVITY;
                     adContainer7.addView(adContainerView, layoutParams);
 
                     // ImageCommands kinds 0 to 2 are paired with set_visible, set_bounds and
