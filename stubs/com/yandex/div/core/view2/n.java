@@ -12,7 +12,7 @@ import app.state.StatePath;
 public class n extends FrameLayout {
     public Tracker G;
     public Object S;
-    public g_2 bindingContext;
+    public BindingContext bindingContext;
     public ViewDataTag dataTag = new ViewDataTag();
     private final Component component = new Component();
     private RenderMetrics metrics;
@@ -29,7 +29,7 @@ public class n extends FrameLayout {
         return getContext();
     }
 
-    public g_2 getBindingContext$div_release() {
+    public BindingContext getBindingContext$div_release() {
         return bindingContext;
     }
 

@@ -7,7 +7,7 @@ import app.state.StatePath;
 
 // Binds div nodes to views; there is nothing to bind here, so both calls do nothing.
 public class p {
-    public void b(g_2 context, View view, DivNode div, StatePath path) {
+    public void b(BindingContext context, View view, DivNode div, StatePath path) {
     }
 
     public void a() {

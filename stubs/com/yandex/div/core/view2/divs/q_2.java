@@ -2,11 +2,11 @@
 package com.yandex.div.core.view2.divs;
 
 import android.view.View;
-import com.yandex.div.core.view2.g_2;
+import com.yandex.div.core.view2.BindingContext;
 import java.util.List;
 
 // Runs a view's actions; no actions run here, so the call does nothing.
 public class q_2 {
-    public void d(g_2 context, View view, List<?> actions, String reason) {
+    public void d(BindingContext context, View view, List<?> actions, String reason) {
     }
 }

@@ -4,7 +4,7 @@ import expressions.PivotCalculator
 import style.css.Div
 import visitors.DivVisitor
 
-class w_2 : DivVisitor() {
+class DivAlwaysTrueMatcher : DivVisitor() {
   /**
    * Every div matches, whatever its type or resolver state.
    */

@@ -346,8 +346,8 @@ class P : ValueListener, com.yandex.div.internal.widget.tabs.b_2, OnSuccessListe
         }
     }
 
-    fun q(context: g_2, s: String?) {
-        val dataTag = context.a.getDataTag()
+    fun q(context: BindingContext, s: String?) {
+        val dataTag = context.divView.getDataTag()
         (c_3 as DataTagReporter).report(dataTag, s)
     }
 

@@ -32,7 +32,7 @@ class l : Lambda<Unit>, () -> Unit {
         j = path
     }
 
-    constructor(handler: q_2?, context: g_2?, view: View?, actions: List<*>?) : super(0) {
+    constructor(handler: q_2?, context: BindingContext?, view: View?, actions: List<*>?) : super(0) {
         f = 1
         h = handler
         i = context
@@ -63,7 +63,7 @@ class l : Lambda<Unit>, () -> Unit {
             }
             else -> {
                 val handler = h as q_2
-                val context = i as g_2?
+                val context = i as BindingContext?
                 val actions = j as List<*>?
 
                 handler.d(context, g,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Takes two arguments. The instances g and h differ only in f, which invoke does not read.
  */
-class a_2(i: Int, @JvmField val f: Int) : Lambda<Unit>(i), (View, AccessibilityNodeInfoCompat) -> Unit {
+class NoOpNodeInfoInitializer(i: Int, @JvmField val f: Int) : Lambda<Unit>(i), (View, AccessibilityNodeInfoCompat) -> Unit {
 
     // Both variants leave the node info as it is.
     override fun invoke(view: View, c: AccessibilityNodeInfoCompat) {
@@ -15,9 +15,9 @@ class a_2(i: Int, @JvmField val f: Int) : Lambda<Unit>(i), (View, AccessibilityN
 
     companion object {
         @JvmField
-        val g = a_2(2, 0)
+        val g = NoOpNodeInfoInitializer(2, 0)
 
         @JvmField
-        val h = a_2( 2, 1)
+        val h = NoOpNodeInfoInitializer(2, 1)
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Function reference to View.getLeft: the left edge in pixels relative to the parent.
  */
-class e(i: Int, c: Class<*>, s: String, s1: String, i1: Int) :
+class ViewLeftReference(i: Int, c: Class<*>, s: String, s1: String, i1: Int) :
     FunctionReferenceImpl(i, c, s, s1, i1), (View) -> Any? {
     override fun invoke(p0: View): Any? = p0.left
 
     companion object {
         @JvmField
-        val b = e(1, View::class.java, "getLeft", "getLeft()I", 0)
+        val b = ViewLeftReference(1, View::class.java, "getLeft", "getLeft()I", 0)
     }
 }

@@ -15,7 +15,7 @@ import viewpool.ViewFactory
  * a picks the view built. Values 0 to 16 need b to be a z and pass its b to the widget. Any other
  * value needs b to be a TabsBinder.
  */
-class x(
+class DivViewFactory(
   @JvmField val b: Any?,
   @JvmField val a: Int,
 ) : ViewFactory {

@@ -7,21 +7,21 @@ import runtime.SdkRuntime
 import app.state.StatePath
 import template.ParsingError
 
-class i_2(
-    @JvmField val a: z,
-    @JvmField val b: p
+class Div2Builder(
+    @JvmField val viewCreator: z,
+    @JvmField val viewBinder: p
 ) {
 
-    fun a(
-        context: g_2,
+    fun buildView(
+        context: BindingContext,
         data: DivNode,
         path: StatePath?
     ) : View {
         // Creates the view first, then binds it.
-        val view = b(context, data, path)
+        val view = createView(context, data, path)
 
         try {
-            b.b(context, view, data, path)
+            viewBinder.b(context, view, data, path)
         } catch (exception: ParsingError) {
             // A parsing error that SdkRuntime suppresses is swallowed, so the created view is
             // still returned even if binding stopped part way.
@@ -33,12 +33,12 @@ class i_2(
         return view
     }
 
-    fun b(
-        context: g_2,
+    fun createView(
+        context: BindingContext,
         data: DivNode,
         path: StatePath?
     ) : View {
-        val view = a.w0(data, context.b)
+        val view = viewCreator.w0(data, context.resolver)
         // Full parent width and wrap-content height.
         view.layoutParams = com.yandex.div.internal.widget.e(
             ViewGroup.LayoutParams.MATCH_PARENT,
