@@ -95,7 +95,7 @@ class StyleTypeFilter(arity: Int, @JvmField val index: Int) : Lambda<Any?>(arity
         @JvmField val lengthFilterC = StyleTypeFilter(1, 22)
         @JvmField val typeFilterGroup23 = StyleTypeFilter(1, 23)
         @JvmField val typeFilterGroup24 = StyleTypeFilter(1, 24)
-        @JvmField val positionFilter = StyleTypeFilter(1, 25)
+        @JvmField val orientationFilter = StyleTypeFilter(1, 25)
         @JvmField val orientationParser = StyleTypeFilter(1, 26)
         @JvmField val lengthFilterD = StyleTypeFilter(1, 27)
         @JvmField val typeFilterGroup28 = StyleTypeFilter(1, 28)

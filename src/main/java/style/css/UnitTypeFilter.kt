@@ -66,12 +66,12 @@ class UnitTypeFilter(arity: Int, @JvmField val index: Int) : Lambda<Any?>(arity)
 
     /**
      * One shared instance per index 0..29. Index 29 relies on the else branch (a ValueTypeE
-     * check), so adding a branch for 29 would change what typeFilterGroup30 accepts.
+     * check), so adding a branch for 29 would change what typeFilterGroup29 accepts.
      */
     companion object {
-        @JvmField val unitFilterGroup0 = UnitTypeFilter(1, 0)
+        @JvmField val orientationFilter = UnitTypeFilter(1, 0)
         @JvmField val unitParser = UnitTypeFilter(1, 1)
-        @JvmField val numberFilterC = UnitTypeFilter(1, 2)
+        @JvmField val edgeFilterA = UnitTypeFilter(1, 2)
         @JvmField val colorFilterC = UnitTypeFilter(1, 3)
         @JvmField val edgeParser = UnitTypeFilter(1, 4)
         @JvmField val edgeFilter = UnitTypeFilter(1, 5)
@@ -79,7 +79,7 @@ class UnitTypeFilter(arity: Int, @JvmField val index: Int) : Lambda<Any?>(arity)
         @JvmField val lengthFilterE = UnitTypeFilter(1, 7)
         @JvmField val typeFilterGroup8 = UnitTypeFilter(1, 8)
         @JvmField val typeFilterGroup9 = UnitTypeFilter(1, 9)
-        @JvmField val numberFilterD = UnitTypeFilter(1, 10)
+        @JvmField val typeFilterGroup10 = UnitTypeFilter(1, 10)
         @JvmField val typeFilterGroup11 = UnitTypeFilter(1, 11)
         @JvmField val numberFilterE = UnitTypeFilter(1, 12)
         @JvmField val typeFilterGroup13 = UnitTypeFilter(1, 13)
@@ -92,12 +92,12 @@ class UnitTypeFilter(arity: Int, @JvmField val index: Int) : Lambda<Any?>(arity)
         @JvmField val typeFilterGroup20 = UnitTypeFilter(1, 20)
         @JvmField val typeFilterGroup21 = UnitTypeFilter(1, 21)
         @JvmField val shapeFilterB = UnitTypeFilter(1, 22)
-        @JvmField val typeFilterGroup24 = UnitTypeFilter(1, 23)
-        @JvmField val unitFilterGroup25 = UnitTypeFilter(1, 24)
-        @JvmField val unitFilterGroup26 = UnitTypeFilter(1, 25)
-        @JvmField val typeFilterGroup27 = UnitTypeFilter(1, 26)
-        @JvmField val typeFilterGroup28 = UnitTypeFilter(1, 27)
-        @JvmField val typeFilterGroup29 = UnitTypeFilter(1, 28)
-        @JvmField val typeFilterGroup30 = UnitTypeFilter(1, 29)
+        @JvmField val typeFilterGroup23 = UnitTypeFilter(1, 23)
+        @JvmField val typeFilterGroup24 = UnitTypeFilter(1, 24)
+        @JvmField val unitFilterGroup25 = UnitTypeFilter(1, 25)
+        @JvmField val typeFilterGroup26 = UnitTypeFilter(1, 26)
+        @JvmField val typeFilterGroup27 = UnitTypeFilter(1, 27)
+        @JvmField val typeFilterGroup28 = UnitTypeFilter(1, 28)
+        @JvmField val typeFilterGroup29 = UnitTypeFilter(1, 29)
     }
 }

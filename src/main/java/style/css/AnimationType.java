@@ -3,7 +3,7 @@ package style.css;
 /**
  * NO_ANIMATION is an explicit constant; order sets ordinal values.
  */
-public enum AnimationType2 {
+public enum AnimationType {
     FADE,
     TRANSLATE,
     SCALE,
