@@ -3,6 +3,7 @@ package org.chromium.net
 import app.ad.LogEntry
 import ads.AdContainer
 import android.database.SQLException
+import android.os.IBinder
 import android.os.Parcel
 import android.os.ParcelFileDescriptor
 import android.view.View
@@ -248,9 +249,9 @@ class MediaEvents(val target: Any?) : AdDataSource, TelemetryWriter, OnApplyWind
             data.writeToParcel(parcel, 0)
         }
         try {
-            // Transaction code 1 with no reply parcel and flag 1, which is IBinder.FLAG_ONEWAY, so
+            // Transaction code 1 with no reply parcel and IBinder.FLAG_ONEWAY, so
             // the call does not wait. The result is set to null right after.
-            binder.binder.transact(1, parcel, null, 1)
+            binder.binder.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
         } finally {
             // Recycled even when transact throws, in which case the completion is never set.
             parcel.recycle()

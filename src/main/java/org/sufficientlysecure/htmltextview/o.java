@@ -54,7 +54,6 @@ public final class o implements E4.a_2, W0.u, k2.m, y1.g_2 {
             Uri data = intent.getData();
             int code;
             try {
-                H_2 util = b0.j_2.A.c;
                 // The callback runs only when no ActivityNotFoundException was thrown.
                 code = H_2.B(context, data);
                 if (callback != null) {
@@ -76,7 +75,6 @@ public final class o implements E4.a_2, W0.u, k2.m, y1.g_2 {
         }
         try {
             C_2.k("Launching an intent: ".concat(intent.toURI()));
-            H_2 util = b0.j_2.A.c;
             H_2.p(context, intent);
             if (callback != null) {
                 callback.D1();
@@ -156,13 +154,11 @@ public final class o implements E4.a_2, W0.u, k2.m, y1.g_2 {
         Boolean bool = (Boolean) c0.r_2.d.c.a(z7.Z3);
         c0.r_2 settings = c0.r_2.d;
         if (bool.booleanValue()) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The opt-out extra is set only in this
-            // branch, and the H_2.D step is then skipped.
-            viewIntent.addFlags(268435456);
+            // The opt-out extra is set only in this branch, and the H_2.D step is then skipped.
+            viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             viewIntent.putExtra("android.support.customtabs.extra.user_opt_out", true);
         } else {
             if (((Boolean) settings.c.a(z7.Y3)).booleanValue()) {
-                H_2 util = b0.j_2.A.c;
                 H_2.D(context, viewIntent);
             }
         }

@@ -12,7 +12,6 @@ class DivAlwaysTrueMatcher : DivVisitor() {
     data: Div,
     resolver: PivotCalculator,
   ): Any {
-    val booleanExpr = true
-    return booleanExpr
+    return true
   }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import storage.DataLoader
 
 /**
- * The returned block loads on dispatcher e5.I_2.b, not on the caller's.
+ * The returned block loads on Dispatchers.IO, not on the caller's.
  */
 fun loadData(
   loader: DataLoader,

@@ -1,7 +1,10 @@
 package com.yandex.div.core.view2
 
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
+import app.zensabex.cars.R
 import com.yandex.div.core.view2.divs.widgets.DivGifImageView
 import com.yandex.div.core.view2.divs.widgets.DivImageView
 import com.yandex.div.core.view2.divs.widgets.DivInputView
@@ -57,12 +60,12 @@ class DivViewFactory(
     else -> {
       val context = (b as TabsBinder).context
       val view = com.yandex.div.internal.widget.tabs.t(context, null)
-      view.setId(2131362070)
+      view.setId(R.id.div_tabs_view)
       // The tabs view fills its parent both ways, stacks children vertically and applies no
       // gravity.
-      view.setLayoutParams(LinearLayout.LayoutParams(-1, -1))
-      view.setOrientation(1)
-      view.setGravity(0)
+      view.setLayoutParams(LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
+      view.setOrientation(LinearLayout.VERTICAL)
+      view.setGravity(Gravity.NO_GRAVITY)
       view
     }
   }

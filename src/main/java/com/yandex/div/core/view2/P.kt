@@ -1,6 +1,7 @@
 package com.yandex.div.core.view2
 
 import app.ad.AdContainer
+import app.zensabex.cars.R
 import adbridge.Formats
 import adbridge.IncomingMessage
 import adbridge.JsonData
@@ -492,7 +493,7 @@ class P : ValueListener, com.yandex.div.internal.widget.tabs.b_2, OnSuccessListe
                 view.elevation = if (border != null && !D_2.k0(border)
                     && (border.hasShadow.evaluate(resolver) as Boolean)
                     && border.shadow == null)
-                    view.resources.getDimension(2131165412)
+                    view.resources.getDimension(R.dimen.div_shadow_elevation)
                 else
                     0f
             }
