@@ -87,7 +87,7 @@ import rewarded.RewardedLoader
 import rewarded.RewardedPreloader
 import sdk.AdSdk
 import support.LoaderCallback
-import app.tasks2.MultiTaskRunnable as DispatchRunnable
+import app.tasks.MultiTaskRunnable
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -408,7 +408,7 @@ class BackgroundTask: Runnable {
 				val listener = extra as ConsentInformation.OnConsentInfoUpdateSuccessListener
 				// The success listener is always notified. The privacy options form is loaded only
 				// when the options are not NOT_REQUIRED.
-				consentController.handler.post(DispatchRunnable(listener, 5))
+				consentController.handler.post(MultiTaskRunnable(listener, 5))
 				if ((target as ConsentInfo).privacyOptionsStatus != ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
 					consentController.formLoader.load()
 				}

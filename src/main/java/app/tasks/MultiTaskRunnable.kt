@@ -1,4 +1,4 @@
-package app.tasks2
+package app.tasks
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
@@ -19,21 +19,7 @@ import app.core.ConsentError
 import app.core.ConsentFormLoadCallbacks
 import app.core.ConsentFormLoader
 import app.core.ConsentTask
-import app.tasks.ActivityTracker
-import app.tasks.BackgroundEvent
-import app.tasks.ClockConfig
-import app.tasks.DataStore
-import app.tasks.DelayedTask
-import app.tasks.Flags
-import app.tasks.MeasurementHost
-import app.tasks.MeasurementRunnable
-import app.tasks.MeasurementService
-import app.tasks.PendingCall
-import app.tasks.PersistedState
-import app.tasks.ServiceComponent
-import app.tasks.SessionComponent
-import app.tasks.UploadCoordinator
-import app.tasks.UploadUtils
+import app.tasks2.QueueOwner
 import callbacks.MultiCallback
 import checks.Preconditions as Checks
 import client.ClientState
