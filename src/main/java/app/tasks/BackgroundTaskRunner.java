@@ -212,7 +212,7 @@ public final class BackgroundTaskRunner implements Runnable {
                         // Ready after an upgrade needs both a successful migration and an upgrade
                         // listener. If either is missing, ready is false and the callback is
                         // skipped.
-                        if (eventsDatabase.migrate(config) && (j_2) eventsDatabase.upgradeListener != null) {
+                        if (eventsDatabase.migrate(config) && eventsDatabase.upgradeListener != null) {
                             ready = true;
                         } else {
                             ready = false;
@@ -269,11 +269,11 @@ public final class BackgroundTaskRunner implements Runnable {
                 MeasurementService service = ((AdEvent) ((AdController) fourth).owner).getMeasurementService();
                 service.ensureOnWorkerThread();
                 service.ensureInitialized();
-                zzo serviceInfo1 = service.getServiceInfo(false);
+                zzo serviceInfo = service.getServiceInfo(false);
                 String str1 = (String) third;
                 String str2 = (String) second;
                 AtomicReference reference = (AtomicReference) first;
-                service.submit(new MeasurementTask(service, reference, str1, str2, serviceInfo1));
+                service.submit(new MeasurementTask(service, reference, str1, str2, serviceInfo));
                 return;
             }
             case 2: {
@@ -287,13 +287,13 @@ public final class BackgroundTaskRunner implements Runnable {
                             service.getLogger().error.log("Failed to get trigger URIs; not connected to service");
                         } else {
                             Preconditions.checkNotNull((zzo) second);
-                            ((AtomicReference) first).set(proxy.fetchTriggerUris((Bundle) third, (zzo) second));
-                            ((MeasurementService) fourth).notifyServiceUsed();
+                            reference.set(proxy.fetchTriggerUris((Bundle) third, (zzo) second));
+                            service.notifyServiceUsed();
                         }
                     } catch (RemoteException e) {
                         ((MeasurementService) fourth).getLogger().error.logWithException(e, "Failed to get trigger URIs; remote exception");
                     } finally {
-                        ((AtomicReference) first).notify();
+                        reference.notify();
                     }
                 }
                 return;
@@ -358,7 +358,7 @@ public final class BackgroundTaskRunner implements Runnable {
             case 7: {
                 Ls cacheLoadState = (Ls) first;
                 g6 cacheClient = (g6) second;
-                xd cbk = (xd) fourth;
+                xd callback = (xd) fourth;
                 try {
                     BaseProxy service = (h6) cacheClient.u();
                     boolean z = cacheClient.C();
@@ -382,7 +382,7 @@ public final class BackgroundTaskRunner implements Runnable {
                     // An entry without contents is reported as a failure through the same two
                     // calls the catch block uses.
                     if (!entry.p()) {
-                        cbk.b(new RuntimeException("No entry contents."));
+                        callback.b(new RuntimeException("No entry contents."));
                         tu.f((tu) cacheLoadState.f_3);
                         return;
                     }
@@ -401,10 +401,10 @@ public final class BackgroundTaskRunner implements Runnable {
                     boolean valid = entry.x();
                     long length = entry.m();
                     boolean validation = entry.w();
-                    cbk.a(new k6(cacheInputStream, encoding, valid, length, validation));
+                    callback.a(new k6(cacheInputStream, encoding, valid, length, validation));
                 } catch (IOException | RemoteException exception) {
                     AdLogger.error("Unable to obtain a cache service instance.", exception);
-                    cbk.b(exception);
+                    callback.b(exception);
                     tu.f((tu) cacheLoadState.f_3);
                 }
                 return;
@@ -412,21 +412,21 @@ public final class BackgroundTaskRunner implements Runnable {
             case 8: {
                 w7 flagKey = z7.v9;
                 boolean booleanValue = (Boolean) AdsSettings.instance.flagValues.get(flagKey);
-                Ls cacheLoadState2 = (Ls) this.first;
+                Ls cacheLoadState = (Ls) this.first;
                 Throwable t = (Throwable) this.second;
                 // The flag chooses which of the two handlers is rebuilt and receives the
                 // throwable, each under its own label.
                 if (booleanValue) {
-                    Sf op1 = (Sf) cacheLoadState2.f_3;
+                    Sf op1 = (Sf) cacheLoadState.f_3;
                     op1.i = Sb.e(op1.a);
-                    ((Sf) cacheLoadState2.f_3).i.c("AttributionReporting.registerSourceAndPingClickUrl", t);
+                    op1.i.c("AttributionReporting.registerSourceAndPingClickUrl", t);
                 } else {
-                    Sf op1 = (Sf) cacheLoadState2.f_3;
+                    Sf op1 = (Sf) cacheLoadState.f_3;
                     op1.h = Sb.a(op1.a);
-                    ((Sf) cacheLoadState2.f_3).h.c("AttributionReportingSampled.registerSourceAndPingClickUrl", t);
+                    op1.h.c("AttributionReportingSampled.registerSourceAndPingClickUrl", t);
                 }
-                String st1 = (String) this.third;
-                ((Mt) this.fourth).a(st1, null);
+                String url = (String) this.third;
+                ((Mt) this.fourth).a(url, null);
                 return;
             }
             case 9: {
@@ -435,15 +435,15 @@ public final class BackgroundTaskRunner implements Runnable {
                 return;
             }
             case 10: {
-                View view2 = (View) second;
-                int width = view2.getWidth();
-                SizePair size1 = (SizePair) third;
-                Dimension widthDimension = size1.width;
+                View view = (View) second;
+                int width = view.getWidth();
+                SizePair size = (SizePair) third;
+                Dimension widthDimension = size.width;
                 PivotCalculator pivotCalculator = (PivotCalculator) fourth;
                 // The pivot is computed from the view's current width and height, so it follows
                 // whatever size the view has at the moment this runs.
-                view2.setPivotX(com.google.android.gms.internal.play_billing.D_2.g0(view2, width, widthDimension, pivotCalculator));
-                view2.setPivotY(com.google.android.gms.internal.play_billing.D_2.g0(view2, view2.getHeight(), size1.height, pivotCalculator));
+                view.setPivotX(com.google.android.gms.internal.play_billing.D_2.g0(view, width, widthDimension, pivotCalculator));
+                view.setPivotY(com.google.android.gms.internal.play_billing.D_2.g0(view, view.getHeight(), size.height, pivotCalculator));
                 return;
             }
             case 11: {
@@ -485,10 +485,10 @@ public final class BackgroundTaskRunner implements Runnable {
                     QueryGroup group = (QueryGroup) iterator.next();
                     for (Map.Entry entry : (Set<Map.Entry>) group.queries.entrySet()) {
                         String query = (String) entry.getValue();
-                        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) second;
+                        SQLiteDatabase database = (SQLiteDatabase) second;
                         u rows = null;
                         try {
-                            Cursor cursor = sQLiteDatabase.rawQuery(query, null);
+                            Cursor cursor = database.rawQuery(query, null);
                             try {
                                 // rows stays null when the query returns no rows, so empty results
                                 // are never recorded.
@@ -516,15 +516,15 @@ public final class BackgroundTaskRunner implements Runnable {
                             if (cursor != null) {
                                 cursor.close();
                             }
-                        } catch (SQLException sQLException) {
-                            LogEntry.log(0, 0, "SQLException on execute query: " + sQLException.toString(), true);
+                        } catch (SQLException e) {
+                            LogEntry.log(0, 0, "SQLException on execute query: " + e.toString(), true);
                         } catch (Throwable throwable) {
                             LogEntry.log(0, 0, "Error on execute query: " + throwable.toString(), true);
                         }
                         if (rows != null) {
                             String key = (String) entry.getKey();
                             queryRegistry.getClass();
-                            QueryResult queryResult1 = new QueryResult(key, rows);
+                            QueryResult queryResult = new QueryResult(key, rows);
                             ConcurrentHashMap results = queryRegistry.entries;
                             String groupName = group.name;
                             // Results build up in a list per group name. A key that maps to null
@@ -532,11 +532,11 @@ public final class BackgroundTaskRunner implements Runnable {
                             if (results.containsKey(groupName)) {
                                 ArrayList list = (ArrayList) results.get(groupName);
                                 if (list != null) {
-                                    list.add(queryResult1);
+                                    list.add(queryResult);
                                     continue;
                                 }
                             }
-                            List singleEntryList = Collections.singletonList(queryResult1);
+                            List singleEntryList = Collections.singletonList(queryResult);
                             // The singleton list is copied into an ArrayList because later results
                             // for the same group are appended to it.
                             results.put(groupName, new ArrayList<>(singleEntryList));
@@ -545,9 +545,9 @@ public final class BackgroundTaskRunner implements Runnable {
                 }
                 // The registry is published and logging re-enabled before the latch opens, so a
                 // thread released by countDown sees the finished results.
-                EventLogger event1 = EventLogger.getInstance();
-                event1.registry = queryRegistry;
-                event1.enabled = true;
+                EventLogger eventLogger = EventLogger.getInstance();
+                eventLogger.registry = queryRegistry;
+                eventLogger.enabled = true;
                 ((CountDownLatch) fourth).countDown();
                 return;
             }
@@ -555,14 +555,14 @@ public final class BackgroundTaskRunner implements Runnable {
                 openEventsDatabase();
                 return;
             case 14: {
-                Context context1 = (Context) first;
-                String str2 = (String) third;
-                AdRequest adRequest2 = (AdRequest) second;
+                Context context = (Context) first;
+                String adUnitId = (String) third;
+                AdRequest adRequest = (AdRequest) second;
                 AdLoadCallback adLoadCallback = (AdLoadCallback) fourth;
                 try {
-                    new R9(context1, str2).d(adRequest2.a, adLoadCallback);
-                } catch (IllegalStateException e13) {
-                    Sb.a(context1).c("InterstitialAd.load", e13);
+                    new R9(context, adUnitId).d(adRequest.a, adLoadCallback);
+                } catch (IllegalStateException e) {
+                    Sb.a(context).c("InterstitialAd.load", e);
                 }
                 return;
             }
@@ -575,28 +575,28 @@ public final class BackgroundTaskRunner implements Runnable {
                 return;
             }
             case 16: {
-                Context context2 = (Context) first;
+                Context context = (Context) first;
                 String adUnitId = (String) third;
-                AdRequest adRequest3 = (AdRequest) second;
+                AdRequest adRequest = (AdRequest) second;
                 RewardedAdLoadCallback rewardedAdLoadCallback = (RewardedAdLoadCallback) fourth;
                 try {
-                    new Fc(context2, adUnitId).e(adRequest3.a, rewardedAdLoadCallback);
-                } catch (IllegalStateException e15) {
-                    Sb.a(context2).c("RewardedAd.load", e15);
+                    new Fc(context, adUnitId).e(adRequest.a, rewardedAdLoadCallback);
+                } catch (IllegalStateException e) {
+                    Sb.a(context).c("RewardedAd.load", e);
                 }
                 return;
             }
             // Every kind not handled above, 17 and beyond or negative, runs the rewarded
             // interstitial load.
             default: {
-                Context context3 = (Context) first;
+                Context context = (Context) first;
                 String adUnitId = (String) third;
-                AdRequest adRequest4 = (AdRequest) second;
+                AdRequest adRequest = (AdRequest) second;
                 tm rewardedInterstitialCallback = (tm) fourth;
                 try {
-                    new Kc(context3, adUnitId).b(adRequest4.a, rewardedInterstitialCallback);
-                } catch (IllegalStateException e17) {
-                    Sb.a(context3).c("RewardedInterstitialAd.load", e17);
+                    new Kc(context, adUnitId).b(adRequest.a, rewardedInterstitialCallback);
+                } catch (IllegalStateException e) {
+                    Sb.a(context).c("RewardedInterstitialAd.load", e);
                 }
                 return;
             }

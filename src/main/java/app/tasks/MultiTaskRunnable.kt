@@ -16,7 +16,6 @@ import app.ad.ControllerAdViewListener
 import app.ad.Interstitial
 import app.ads.PendingAdLoad
 import app.core.ConsentError
-import app.core.ConsentFormLoadCallbacks
 import app.core.ConsentFormLoader
 import app.core.ConsentTask
 import app.tasks2.QueueOwner
@@ -154,12 +153,12 @@ class MultiTaskRunnable(
                 val params = owner.state
                 // The task is always appended to the deque. Draining starts here only when
                 // rh.extra is null; otherwise the task waits in the queue.
-                val methodThread: QueuedTask = StateTask(params)
+                val queuedTask: QueuedTask = StateTask(params)
                 val rh: RenderHolder =
                     params.dispatcher as RenderHolder
 
-                methodThread.holder = rh
-                (rh.payload as ArrayDeque<Any?>).add(methodThread)
+                queuedTask.holder = rh
+                (rh.payload as ArrayDeque<Any?>).add(queuedTask)
                 if (rh.extra == null) {
                     rh.runNextQueuedTask()
                 }
@@ -172,9 +171,9 @@ class MultiTaskRunnable(
                 // A stored value of -1 means no last-used time was recorded, so nothing is
                 // cleared. Otherwise the ID expires 33,696,000,000 ms after its last use. For
                 // example, last used at 1,000,000 gives an expiry of 33,697,000,000.
-                val currentTimestampMs: Long =
+                val expiryTimestampMs: Long =
                     if (appSetIdLastUsedTimestampMs != -1L) 33696000000L + appSetIdLastUsedTimestampMs else -1
-                if (currentTimestampMs != -1L && System.currentTimeMillis() > currentTimestampMs) {
+                if (expiryTimestampMs != -1L && System.currentTimeMillis() > expiryTimestampMs) {
                     val context: Context = clientState.context as Context
                     // Each removal is committed on its own. A failed commit is only logged, and
                     // the second removal is still attempted.
@@ -200,37 +199,36 @@ class MultiTaskRunnable(
                 // Runs tasks until awaitTaskToRun returns null. The runner's lock is held only
                 // while choosing a task, and the task itself runs outside it.
                 while (true) {
-                    val thisObject = target as TaskRunner
-                    val taskImpl: ScheduledTask = synchronized(thisObject) {
-                        thisObject.awaitTaskToRun()
+                    val runner = target as TaskRunner
+                    val task: ScheduledTask = synchronized(runner) {
+                        runner.awaitTaskToRun()
                     } ?: return
-                    val qTask: TaskQueue = taskImpl.queue!!
-                    val outerClass: TaskRunner = target as TaskRunner
+                    val queue: TaskQueue = task.queue!!
                     val logger = TaskRunner.logger
                     // Timing is recorded only when FINE logging is enabled. Otherwise startTime
                     // stays -1 and no elapsed time is computed from it.
                     val loggable: Boolean = logger.isLoggable(Level.FINE)
                     if (loggable) {
                         startTime = System.nanoTime()
-                        TaskLogger.taskLog(taskImpl, qTask, "starting")
+                        TaskLogger.taskLog(task, queue, "starting")
                     } else {
                         startTime = -1
                     }
                     try {
-                        TaskRunner.runTask(outerClass, taskImpl)
+                        TaskRunner.runTask(runner, task)
                     } catch (e: Throwable) {
                         // Before the failure propagates, this same runnable is resubmitted to the
                         // backend executor. That way the loop keeps draining tasks on a new thread
                         // while this thread dies with the original Throwable.
                         try {
                             // hand the loop over to a fresh thread before propagating the failure
-                            (outerClass.backend.executor as ThreadPoolExecutor).execute(this)
+                            (runner.backend.executor as ThreadPoolExecutor).execute(this)
                             throw e
                         } finally {
                             if (loggable) {
                                 val elapsed = System.nanoTime() - startTime
                                 TaskLogger.taskLog(
-                                    taskImpl, qTask,
+                                    task, queue,
                                     "failed a run in ${TaskLogger.formatDuration(elapsed)}"
                                 )
                             }
@@ -239,7 +237,7 @@ class MultiTaskRunnable(
                     if (loggable) {
                         val elapsed = System.nanoTime() - startTime
                         TaskLogger.taskLog(
-                            taskImpl, qTask,
+                            task, queue,
                             "finished run in ${TaskLogger.formatDuration(elapsed)}"
                         )
                     }
@@ -250,7 +248,7 @@ class MultiTaskRunnable(
                 val loader: ConsentFormLoader = target as ConsentFormLoader
                 // getAndSet(null) lets the timeout report at most once. If another path has
                 // already taken the callbacks, nothing is reported here.
-                val callbacks = loader.loadCallbacksRef.getAndSet(null) as ConsentFormLoadCallbacks?
+                val callbacks = loader.loadCallbacksRef.getAndSet(null)
 
                 if (callbacks != null) {
                     callbacks.onConsentFormLoadFailure(error.toFormError())
@@ -309,9 +307,9 @@ class MultiTaskRunnable(
                 // Each component is assigned to the service only after its initialize() call has
                 // returned.
                 service.getScheduler().checkOnWorkerThread()
-                val positionEstimator: ClockConfig = ClockConfig()
-                positionEstimator.clock = service.clock
-                service.clockConfig = positionEstimator
+                val clockConfig: ClockConfig = ClockConfig()
+                clockConfig.clock = service.clock
+                service.clockConfig = clockConfig
                 val dataStore: DataStore = DataStore(service)
                 dataStore.initialize()
                 service.dataStore = dataStore
@@ -325,10 +323,10 @@ class MultiTaskRunnable(
                 val uploadUtils: UploadUtils = UploadUtils(service)
                 uploadUtils.initialize()
                 service.uploadUtils = uploadUtils
-                val bidPayloadProviderRegistryComponent: ServiceComponent = ServiceComponent(service, 1)
+                val serviceComponent: ServiceComponent = ServiceComponent(service, 1)
 
-                bidPayloadProviderRegistryComponent.initialize()
-                service.serviceComponent = bidPayloadProviderRegistryComponent
+                serviceComponent.initialize()
+                service.serviceComponent = serviceComponent
                 val sessionComponent: SessionComponent = SessionComponent(service)
                 sessionComponent.initialize()
                 service.sessionComponent = sessionComponent
@@ -337,9 +335,7 @@ class MultiTaskRunnable(
                 // is still marked initialized and upload still starts.
                 if (service.initializedCount != service.expectedCount) {
                     val eventLog = service.getLog()
-                    val integer = service.initializedCount
-                    val integer2 = service.expectedCount
-                    eventLog.error.logWithValues("Not all upload components initialized", integer, integer2)
+                    eventLog.error.logWithValues("Not all upload components initialized", service.initializedCount, service.expectedCount)
                 }
                 service.initialized = true
                 service.getScheduler().checkOnWorkerThread()
@@ -496,14 +492,14 @@ class MultiTaskRunnable(
             21 -> {
                 val fetchHandler: ConfigFetchHandler = target as ConfigFetchHandler
                 if (fetchHandler.canFetch()) {
-                    val cacheExpired: Boolean
-                    val cacheMetadata: BackoffMetadata = fetchHandler.metadataClient.getBackoffMetadata()
+                    val inBackoff: Boolean
+                    val backoffMetadata: BackoffMetadata = fetchHandler.metadataClient.getBackoffMetadata()
                     val now: Date = Date(System.currentTimeMillis())
-                    val expiredAt: Date = cacheMetadata.backoffEndTime
+                    val backoffEndTime: Date = backoffMetadata.backoffEndTime
                     // True means the backoff end time has not yet passed. In that case a retry is
                     // scheduled and no fetch happens.
-                    cacheExpired = now.before(expiredAt)
-                    if (cacheExpired) {
+                    inBackoff = now.before(backoffEndTime)
+                    if (inBackoff) {
                         fetchHandler.scheduleRetry()
                     } else {
                         val idProvider = fetchHandler.installations as IdProvider
