@@ -34,7 +34,6 @@ import model.IntegerDeclaration
 import model.NumberDeclaration
 import model.StringDeclaration
 import model.UrlDeclaration
-import model.VariableDeclaration
 import model.VariableTrigger
 import omid.ContextType
 import partner.OmidPartner
@@ -54,7 +53,6 @@ import variables.ColorVariable
 import variables.DictVariable
 import variables.DoubleVariable
 import variables.IntegerVariable
-import variables.RuntimeVariable
 import variables.StringVariable
 import variables.UrlVariable
 import variables.VariableDeclarationException
@@ -131,12 +129,12 @@ class AdSessionHelper {
         logger = scriptContent
         viewSessions = contextType
         if (list != null) {
-            (verifications as ArrayList<Any?>).addAll(list)
+            verifications.addAll(list)
             // Every resource gets a fresh random UUID key, even when the same resource object
             // appears twice, so the map always has as many entries as the list.
             for (resource in list as List<VerificationResource>) {
                 val key = UUID.randomUUID().toString()
-                (scriptsByKey as HashMap<String, Any?>)[key] = resource
+                scriptsByKey[key] = resource
             }
         }
         runtimes = contentUrl
@@ -163,10 +161,10 @@ class AdSessionHelper {
         viewSessions = contextType
 
         if (list != null) {
-            (verifications as ArrayList<Any?>).addAll(list)
+            verifications.addAll(list)
             for (resource in list as List<ScriptResource>) {
                 val key = UUID.randomUUID().toString()
-                (scriptsByKey as HashMap<String, Any?>)[key] = resource
+                scriptsByKey[key] = resource
             }
         }
         runtimes = contentUrl
@@ -192,11 +190,11 @@ class AdSessionHelper {
         val dependentFactory = DependentFactory(appProvider, verifications as CachedProvider)
         val loggerProvider = CachedProvider.of(Logger(2))
         customData = loggerProvider
-        val expression = Expression(appProvider, verifications as CachedProvider)
+        val expression = Expression(appProvider, verifications)
         viewSessions = expression
 
-        val combinedFactory = CombinedFactory(loggerProvider, expression, verifications as CachedProvider)
-        val counterHolder = CounterHolder(appProvider, settingsProvider, verifications as CachedProvider, logger as CachedProvider, dependentFactory, combinedFactory, loggerProvider)
+        val combinedFactory = CombinedFactory(loggerProvider, expression, verifications)
+        val counterHolder = CounterHolder(appProvider, settingsProvider, verifications, logger as CachedProvider, dependentFactory, combinedFactory, loggerProvider)
 
         runtimes = CachedProvider.of(RenderHolder(8, verifications, counterHolder, logger))
     }
@@ -296,7 +294,7 @@ class AdSessionHelper {
 
                     for (source in controller.sources as ArrayList<VariableSource>) {
                         val changeObserver = controller.changeObserver as VariableObserver
-                        for (variable in source.variables.values as Collection<RuntimeVariable>) {
+                        for (variable in source.variables.values) {
                             variable.observers.removeObserver(changeObserver)
                         }
 
@@ -338,7 +336,7 @@ class AdSessionHelper {
             variableController.declarationObserver = VariableObserver(variableController, 0)
 
             if (declarations != null) {
-                for (declaration in declarations as List<VariableDeclaration>) {
+                for (declaration in declarations) {
                     try {
                         // A declaration that fails is logged and skipped; the remaining
                         // declarations are still declared.
@@ -402,7 +400,7 @@ class AdSessionHelper {
         // values. On first creation, each successful declaration is already present, so only its
         // type is checked.
         if (declarations != null) {
-            for (declaration in declarations as List<VariableDeclaration>) {
+            for (declaration in declarations) {
                 val name = JsonUtils.variableName(declaration)
                 val controller = cardRuntime.variableController
                 val existing = controller.getVariable(name)
@@ -524,15 +522,15 @@ class AdSessionHelper {
             // Checks Android transport constants in priority order: VPN (4) gives 2, Wi-Fi (1)
             // gives 1, cellular (0) gives 0. A VPN over Wi-Fi therefore reports 2, and having no
             // capabilities gives -1.
-            val l1 = synchronized(O4_2::class.java) {
+            val networkType = synchronized(O4_2::class.java) {
                 val networkCapabilities = networkState.c as NetworkCapabilities?
 
                 if (networkCapabilities != null) {
                     if (networkCapabilities.hasTransport(4)) {
                         2L
-                    } else if ((networkState.c as NetworkCapabilities).hasTransport(1)) {
+                    } else if (networkCapabilities.hasTransport(1)) {
                         1L
-                    } else if ((networkState.c as NetworkCapabilities).hasTransport(0)) {
+                    } else if (networkCapabilities.hasTransport(0)) {
                         0L
                     } else {
                         -1L
@@ -541,18 +539,17 @@ class AdSessionHelper {
                     -1L
                 }
             }
-            params["nt"] = l1
+            params["nt"] = networkType
         }
 
         val timing = customData as c5_2?
         if (timing != null) {
             // With d true, a = 100 and b = 350, vs is 250; with d false it is -1.
             params["vs"] = if (timing.d) timing.b - timing.a else -1L
-            val currentTiming = this.customData as c5_2
-            val frames = currentTiming.c
+            val frames = timing.c
             // Read-and-reset: each call reports c once, and a second call with no update in
             // between reports -1.
-            currentTiming.c = -1L
+            timing.c = -1L
             params["vf"] = frames
         }
         return params
@@ -615,8 +612,7 @@ class AdSessionHelper {
         val p = HashMap<String, Any?>()
         val adSignals = webView as X1_2
         val task = adSignals.i as Task<*>
-        val defaultInfo = Au.a
-        val info = if (task.isSuccessful) task.result as o4_2 else defaultInfo
+        val info = if (task.isSuccessful) task.result as o4_2 else Au.a
 
         val signalHelper = partner as uu
         p["v"] = signalHelper.a

@@ -66,10 +66,10 @@ class ValueHolder {
         val sb = StringBuilder("$")
         // The range is inclusive, so index is the last slot used, not a count.
         for (i in 0..index) {
-            val octet = (text as Array<*>)[i]
-            if (octet is Descriptor) {
+            val segment = (text as Array<*>)[i]
+            if (segment is Descriptor) {
                 val index = (payload as IntArray)[i]
-                if (octet.kind() == StructureKinds.LIST) {
+                if (segment.kind() == StructureKinds.LIST) {
                     // An index of -1 means the list has not been entered yet, and a negative class
                     // index means no element yet; both add nothing. Non-descriptor entries are
                     // written as map keys in ['key'] form.
@@ -80,11 +80,11 @@ class ValueHolder {
                     }
                 } else if (index >= 0) {
                     sb.append(".")
-                    sb.append(octet.elementName(index))
+                    sb.append(segment.elementName(index))
                 }
-            } else if (octet !== PathMarkers.PLACEHOLDER) {
+            } else if (segment !== PathMarkers.PLACEHOLDER) {
                 sb.append("['")
-                sb.append(octet)
+                sb.append(segment)
                 sb.append("']")
             }
         }
@@ -104,9 +104,7 @@ class ValueHolder {
                 } else {
                     builder.append("HTTP/1.1")
                 }
-                val str = builder.append(' ').append(index).append(' ').append(text as String?).toString()
-
-                str
+                builder.append(' ').append(index).append(' ').append(text as String?).toString()
             }
             5 -> {
                 toJsonPath()

@@ -52,7 +52,7 @@ object JsonParser {
     fun readObject(
         json: JSONObject,
         key: String,
-        host: (ParseContext, JSONObject) -> Any?,
+        parse: (ParseContext, JSONObject) -> Any?,
         ctx: ParseContext): Any {
         // optJSONObject also returns null for a present non-object value, so that case is reported
         // as missing.
@@ -60,7 +60,7 @@ object JsonParser {
             ?: throw ParseErrors.missingValue(key, json)
 
         val result = try {
-            host(ctx, subJson)
+            parse(ctx, subJson)
         } catch (e: ParseException) {
             throw ParseErrors.nestedParseFailed(json, key, e)
         }
@@ -119,7 +119,7 @@ object JsonParser {
         listValidator: ListValidator,
         errors: ErrorLogger,
         ctx: ParseContext,
-        sink: ListTypeHelper
+        checker: ListTypeHelper
     ): ExpressionList<*> {
         // Turns every null result of readArray, missing or invalid, into a thrown error.
         return readArray(
@@ -128,7 +128,7 @@ object JsonParser {
             listValidator = listValidator,
             errors = errors,
             ctx = ctx,
-            sink = sink,
+            checker = checker,
             fallback = ErrorHandler.DEFAULT
         ) ?: throw ParseErrors.missingOrInvalid(json, key)
     }
@@ -139,12 +139,10 @@ object JsonParser {
         listValidator: ListValidator,
         errors: ErrorLogger,
         ctx: ParseContext,
-        sink: ListTypeHelper,
+        checker: ListTypeHelper,
         fallback: ErrorHandler
     ): ExpressionList<*>? {
         val converter = ItemConverter.INSTANCE
-        val intConv = intConverter
-        val emptyBoolList = emptyList
 
         // A missing or non-array value goes to fallback and yields null.
         val array = json.optJSONArray(key)
@@ -162,13 +160,13 @@ object JsonParser {
             return try {
                 if (!listValidator.isValid(empty)) {
                     errors.logError(ParseErrors.invalidValue(json, key, empty))
-                    emptyBoolList
+                    emptyList
                 } else {
-                    emptyBoolList
+                    emptyList
                 }
             } catch (e: ClassCastException) {
                 errors.logError(ParseErrors.typeMismatch(json, key, empty))
-                emptyBoolList
+                emptyList
             }
         }
 
@@ -188,9 +186,9 @@ object JsonParser {
                     "$key[$i]",
                     safeRaw.toString(),
                     converter,
-                    intConv,
+                    intConverter,
                     errors,
-                    sink,
+                    checker,
                     null
                 )
                 hasOverride = true
@@ -246,7 +244,7 @@ object JsonParser {
     fun readObjectList(
         json: JSONObject,
         key: String,
-        host: (ParseContext, JSONObject) -> Any?,
+        parse: (ParseContext, JSONObject) -> Any?,
         listValidator: ListValidator,
         errors: ErrorLogger,
         ctx: ParseContext): List<Any?> {
@@ -281,7 +279,7 @@ object JsonParser {
             if (obj == null) continue
 
             val item = try {
-                host(ctx, obj) ?: continue
+                parse(ctx, obj) ?: continue
             } catch (e: ClassCastException) {
                 errors.logError(ParseErrors.itemTypeMismatch(obj, key, array, i))
                 continue
@@ -348,7 +346,7 @@ object JsonParser {
     fun readOptionalObject(
         json: JSONObject,
         key: String,
-        host: (ParseContext, JSONObject) -> Any?,
+        parse: (ParseContext, JSONObject) -> Any?,
         errors: ErrorLogger,
         ctx: ParseContext): JsonModel? {
         // Absent or non-object values yield null; only ParseException is caught, other exceptions
@@ -356,9 +354,9 @@ object JsonParser {
         val obj = json.optJSONObject(key) ?: return null
 
         return try {
-            // The cast fails with ClassCastException if host returns a non-null value that is not
+            // The cast fails with ClassCastException if parse returns a non-null value that is not
             // a JsonModel.
-            host(ctx, obj) as JsonModel?
+            parse(ctx, obj) as JsonModel?
         } catch (e: ParseException) {
             errors.logError(e)
             null
@@ -420,7 +418,7 @@ object JsonParser {
     fun readOptionalObjectList(
         json: JSONObject,
         key: String,
-        host: (ParseContext, JSONObject) -> Any?,
+        parse: (ParseContext, JSONObject) -> Any?,
         errors: ErrorLogger,
         ctx: ParseContext): List<Any?>? {
 
@@ -439,7 +437,7 @@ object JsonParser {
             if (obj == null) continue
 
             val item = try {
-                host(ctx, obj) ?: continue
+                parse(ctx, obj) ?: continue
             } catch (e: ClassCastException) {
                 errors.logError(ParseErrors.itemTypeMismatch(obj, key, array, i))
                 continue

@@ -149,10 +149,9 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
         fun shouldSend(logBundle: JsonBundle, priority: Int): Boolean {
             // An empty bundle means no per-call override, so the static sendLevel applies; a
             // non-empty bundle supplies send_level itself.
-            var local = sendLevel
             var level = logBundle.getInt("send_level")
             if (logBundle.isEmpty()) {
-                level = local
+                level = sendLevel
             }
 
             // Level 4 turns sending off whatever the priority; otherwise a call passes when level
@@ -166,16 +165,14 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
          */
         @JvmStatic
         fun shouldPrint(logBundle: JsonBundle, priority: Int, hidePrivateInfo: Boolean): Boolean {
-            var local = printLevel
             var level = logBundle.getInt("print_level")
-            var local2 = logPrivate
-            var local3 = logBundle.getBoolean("log_private")
+            var showPrivate = logBundle.getBoolean("log_private")
             if (logBundle.isEmpty()) {
-                level = local
-                local3 = local2
+                level = printLevel
+                showPrivate = logPrivate
             }
             return when {
-                hidePrivateInfo && !local3 -> false
+                hidePrivateInfo && !showPrivate -> false
                 level == 4 -> false
                 else -> level >= priority
             }
@@ -302,12 +299,12 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
          * before the failure.
          */
         @JvmStatic
-        fun buildSignalsJson(context_: Context, versionInfoParcel: VersionInfoParcel): JSONObject {
+        fun buildSignalsJson(context: Context, versionInfoParcel: VersionInfoParcel): JSONObject {
             val buildSignalsJson = JSONObject()
             try {
                 // package_name is sent only while this flag is on.
                 if (Z7.b.t() as Boolean) {
-                    buildSignalsJson.put("package_name", context_.packageName)
+                    buildSignalsJson.put("package_name", context.packageName)
                 }
                 buildSignalsJson.put("js", versionInfoParcel.b)
                 buildSignalsJson.put("mf", Z7.c.t())
@@ -316,7 +313,7 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
                 buildSignalsJson.put("rapid_rollup", "HEAD")
                 buildSignalsJson.put("admob_module_version", 12451000)
                 buildSignalsJson.put("dynamite_local_version", 241806202)
-                buildSignalsJson.put("dynamite_version", ModuleLoader.getRemoteVersion(context_, "com.google.android.gms.ads.dynamite", false))
+                buildSignalsJson.put("dynamite_version", ModuleLoader.getRemoteVersion(context, "com.google.android.gms.ads.dynamite", false))
                 buildSignalsJson.put("container_version", 12451000)
             } catch (e: JSONException) {
             }
@@ -601,15 +598,14 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
      * The request tag is copied from the client before the request is sent. The call runs under
      * the service's lock so requests on one connection don't overlap.
      */
-    override fun accept(o: Any?, o1: TaskCompletionSource<Any?>) {
+    override fun accept(o: Any?, completion: TaskCompletionSource<Any?>) {
         val client = target as LocationUpdatesClient
         val updateListener = context as UpdateListener
         val updateCallback = executor as UpdateCallback
         val request = listener as zzba
         val listenerHolder = source as j_2
         val connection = o as LocationClientConnection
-        val completionSource = o1 as TaskCompletionSource<*>
-        val resultCallback = TaskResultCallback(completionSource, Tc(client, updateListener, updateCallback))
+        val resultCallback = TaskResultCallback(completion, Tc(client, updateListener, updateCallback))
         request.l_2 = client.requestTag
         synchronized(connection.service) {
             connection.service.requestUpdates(request, listenerHolder, resultCallback)
@@ -730,7 +726,6 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
      * time in queue order.
      */
     fun drainPendingTasks() {
-        val z = true
         val current = executor as ExecutorService?
         if (current == null || current.isShutdown || current.isTerminated) {
             executor = Executors.newSingleThreadExecutor()
@@ -738,7 +733,7 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
         // Holding the queue lock stops logOrQueue from adding while the queue is drained. A task
         // whose submission fails is not put back.
         synchronized(listener as ConcurrentLinkedQueue<*>) {
-            while ((listener as ConcurrentLinkedQueue<*>).isEmpty() != z) {
+            while (!(listener as ConcurrentLinkedQueue<*>).isEmpty()) {
                 submitSafely((listener as ConcurrentLinkedQueue<*>).poll() as Runnable)
             }
         }
@@ -748,12 +743,12 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
         // Lazy load under the lock so concurrent callers don't both create the preferences
         // reference.
         synchronized(target as Any) {
-            if ((executor as SharedPreferences?) == null) {
+            if (executor == null) {
                 executor = (context as Context).getSharedPreferences("google_ads_flags_meta", 0)
             }
         }
         val sharedPreferences = executor as SharedPreferences?
-        val j = if (sharedPreferences != null) {
+        val lastUpdate = if (sharedPreferences != null) {
             // A missing key reads as 0, so the elapsed time equals the current time and a fetch
             // always proceeds.
             sharedPreferences.getLong("js_last_update", 0L)
@@ -763,7 +758,7 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
         // Throttle: if the last update is newer than the configured interval, nothing is fetched.
         // For example, with a 3_600_000 ms interval and an update 1_000 ms ago, this returns
         // early.
-        if (System.currentTimeMillis() - j < Z7.d.t() as Long) {
+        if (System.currentTimeMillis() - lastUpdate < Z7.d.t() as Long) {
             return Xx.c
         }
         val appContext = context as Context
@@ -781,7 +776,7 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
      */
     @Throws(GeneralSecurityException::class)
     fun addEntry(primitive: Any?, key: EB, primary: Boolean) {
-        if ((context as HashMap<*, *>?) == null) {
+        if (context == null) {
             throw IllegalStateException("addEntry cannot be called after build")
         }
         val status = key.B()
@@ -829,7 +824,7 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
         if (primary) {
             // Checked before assigning, so a second primary throws and leaves the first in place.
             // The entry itself has already been added to both collections above.
-            if ((listener as cA?) != null) {
+            if (listener != null) {
                 throw IllegalStateException("you cannot set two primary primitives")
             }
             listener = entry

@@ -259,7 +259,6 @@ class BackgroundTask: Runnable {
 		val timeout = signalConfig.signalsTimeout
 		val deviceInfo = signalConfig.getDeviceInfo()
 		val sessionData = signalConfig.getSession().data
-		val executor = SdkUtils.executor
 		sessionData.removeKeys(arrayOf("ads_to_restore"))
 
 		val deviceData = deviceInfo.getDeviceData()
@@ -592,17 +591,16 @@ class BackgroundTask: Runnable {
 						// The event counts as edited when the engine's two recorded states differ,
 						// and the edited version replaces the original.
 						val edited = state.b != state.a
-						val result = engine.c
 						if (edited) {
 							manager.getLogger().verbose.logWithArg(eventName, "EES edited event")
 							MeasurementManager.checkRegistered(converter)
-							binder.handleEvent(ProtoConverter.toEvent(result.b), appInfo)
+							binder.handleEvent(ProtoConverter.toEvent(state.b), appInfo)
 						} else {
 							binder.handleEvent(event, appInfo)
 						}
 
 						if (!engine.c.c.isEmpty()) {
-							for (created in result.c as ArrayList<d_2>) {
+							for (created in state.c as ArrayList<d_2>) {
 								manager.getLogger().verbose.logWithArg(created.a, "EES logging created event")
 								MeasurementManager.checkRegistered(converter)
 								binder.handleEvent(ProtoConverter.toEvent(created), appInfo)
