@@ -560,9 +560,8 @@ class AdSessionHelper {
      * end of that chain.
      */
     fun fetchAdResponse(configJson: String?, id: String?): Dx {
-        val wtVar = wt.CUI_NAME_ADREQUEST_PARSERESPONSE
         val context = webView as Context
-        val tracker = com.google.android.gms.internal.ads.b0_2.j(context, wtVar)
+        val tracker = com.google.android.gms.internal.ads.b0_2.j(context, wt.CUI_NAME_ADREQUEST_PARSERESPONSE)
         tracker.F1()
 
         val clientFactory = AdsServices.instance.clientFactory
@@ -588,18 +587,18 @@ class AdSessionHelper {
     fun updateAdTypes(adConfig: String): String {
         try {
             val obj = JSONObject(adConfig)
-            val jSONArray = obj.getJSONArray("ad_types")
-            if (jSONArray != null && "unknown" == jSONArray.getString(0)) {
-                val jSONArray2 = JSONArray()
-                jSONArray2.put(customData as String?)
-                obj.put("ad_types", jSONArray2)
+            val adTypes = obj.getJSONArray("ad_types")
+            if (adTypes != null && "unknown" == adTypes.getString(0)) {
+                val replacement = JSONArray()
+                replacement.put(customData as String?)
+                obj.put("ad_types", replacement)
             }
 
             return obj.toString()
-        } catch (e1: JSONException) {
+        } catch (e: JSONException) {
             // A missing ad_types key or an empty array throws JSONException here, so the input is
             // returned unchanged.
-            AdsLog.log("Failed to update the ad types for rendering. " + e1.toString())
+            AdsLog.log("Failed to update the ad types for rendering. " + e.toString())
             return adConfig
         }
     }

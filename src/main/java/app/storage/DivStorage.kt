@@ -452,11 +452,11 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
                 ad.a().L(adError)
                 val flag: w7 = z7.t7
                 if (AdsClient.instance.flags.read(flag) as Boolean) {
-                    (source as Kr).c.execute(Vd(15, this, adError))
+                    loader.c.execute(Vd(15, this, adError))
                 }
             } else {
                 loader.f_3.L(adError)
-                (source as Kr).a(listener as Ir).C1().d().f.C1()
+                loader.a(listener as Ir).C1().d().f.C1()
             }
             d0.D(adError.b, "AppOpenAdLoader.onFailure", e1)
             (target as Mp).zza()
@@ -471,7 +471,7 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
                 tracker.a(result)
                 tracker.i()
             } else {
-                val reporter: ut = (source as Kr).j
+                val reporter: ut = loader.j
                 val result = executor as qt
                 result.c(adError)
                 result.d(e1)
@@ -563,16 +563,15 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
                 val qg: Qg = o as fl
                 synchronized(loader) {
                     val adData: O4_2 = qg.g.b
-                    val rewardedListener: ms = (source as ps).f_3
+                    val rewardedListener: ms = loader.f_3
                     (adData.c as si).g = rewardedListener
                     (target as Mp).b(qg)
-                    val currentLoader = source as ps
-                    val callbackExecutor: Executor = currentLoader.c
-                    val currentListener: ms = currentLoader.f_3
+                    val callbackExecutor: Executor = loader.c
+                    val currentListener: ms = loader.f_3
                     // The listener is notified on the loader's callback executor, and A() is then
                     // called on it directly on this thread.
                     callbackExecutor.execute(Zj(currentListener, 16))
-                    (source as ps).f_3.A()
+                    loader.f_3.A()
                     if (S7.c.t() as Boolean && context != null) {
                         val tracker = context as tt
                         tracker.h(qg.a.b)
@@ -582,7 +581,7 @@ class DivStorage : InstanceProvider, Ux, com.google.android.gms.common.api.inter
                         tracker.a(result)
                         tracker.i()
                     } else {
-                        val reporter: ut = (source as ps).i
+                        val reporter: ut = loader.i
                         val result = executor as qt
                         result.e(qg.a.b)
                         result.a(qg.f_3.b)
