@@ -87,7 +87,7 @@ import rewarded.RewardedLoader
 import rewarded.RewardedPreloader
 import sdk.AdSdk
 import support.LoaderCallback
-import app.tasks2.MultiTaskRunnable as DispatchRunnable
+import app.tasks.MultiTaskRunnable
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -259,7 +259,6 @@ class BackgroundTask: Runnable {
 		val timeout = signalConfig.signalsTimeout
 		val deviceInfo = signalConfig.getDeviceInfo()
 		val sessionData = signalConfig.getSession().data
-		val executor = SdkUtils.executor
 		sessionData.removeKeys(arrayOf("ads_to_restore"))
 
 		val deviceData = deviceInfo.getDeviceData()
@@ -408,7 +407,7 @@ class BackgroundTask: Runnable {
 				val listener = extra as ConsentInformation.OnConsentInfoUpdateSuccessListener
 				// The success listener is always notified. The privacy options form is loaded only
 				// when the options are not NOT_REQUIRED.
-				consentController.handler.post(DispatchRunnable(listener, 5))
+				consentController.handler.post(MultiTaskRunnable(listener, 5))
 				if ((target as ConsentInfo).privacyOptionsStatus != ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
 					consentController.formLoader.load()
 				}
@@ -592,17 +591,16 @@ class BackgroundTask: Runnable {
 						// The event counts as edited when the engine's two recorded states differ,
 						// and the edited version replaces the original.
 						val edited = state.b != state.a
-						val result = engine.c
 						if (edited) {
 							manager.getLogger().verbose.logWithArg(eventName, "EES edited event")
 							MeasurementManager.checkRegistered(converter)
-							binder.handleEvent(ProtoConverter.toEvent(result.b), appInfo)
+							binder.handleEvent(ProtoConverter.toEvent(state.b), appInfo)
 						} else {
 							binder.handleEvent(event, appInfo)
 						}
 
 						if (!engine.c.c.isEmpty()) {
-							for (created in result.c as ArrayList<d_2>) {
+							for (created in state.c as ArrayList<d_2>) {
 								manager.getLogger().verbose.logWithArg(created.a, "EES logging created event")
 								MeasurementManager.checkRegistered(converter)
 								binder.handleEvent(ProtoConverter.toEvent(created), appInfo)
