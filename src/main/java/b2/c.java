@@ -1,6 +1,7 @@
 package b2;
 
 import app.zensabex.cars.R;
+import com.downloader.OnDownloadListener;
 import mod.install.DetailsView;
 import mod.install.DownloadDirectory;
 
@@ -9,7 +10,7 @@ import mod.install.DownloadDirectory;
  * other roles into this class: the shared instance d, made with kind 0, is the merged SDK code's
  * (a stand-in part that does nothing).
  */
-public class c implements y.a_2 {
+public class c implements OnDownloadListener {
     /** The shared instance, made on first use. */
     public static c d;
 

@@ -3,8 +3,9 @@ package mod.install
 import android.os.Build
 import android.os.Environment
 
+import com.downloader.internal.DownloadRequestQueue
+
 import java.io.File
-import java.util.concurrent.ConcurrentHashMap
 
 class DownloadDirectory(val view: DetailsView) {
     fun getDownloadPath(clear: Boolean = true): String {
@@ -45,9 +46,8 @@ class DownloadDirectory(val view: DetailsView) {
      * Cancels the downloads still running, so that none reports to a screen that is gone.
      */
     fun removeTasks() {
-        @Suppress("UNCHECKED_CAST")
-        val tasks = w.b_2.c().c as ConcurrentHashMap<Int, y.b_2>
-        tasks.values.forEach { it.e?.cancel(true) }
+        val tasks = DownloadRequestQueue.getInstance().currentRequestMap
+        tasks.values.forEach { it.future?.cancel(true) }
         tasks.clear()
     }
 }

@@ -4,6 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 
+import com.downloader.core.Core
+import com.downloader.internal.ComponentHolder
+import com.downloader.internal.DownloadRequestQueue
+import com.downloader.internal.DownloadRunnable
+import com.downloader.request.DownloadRequest
+
 import io.appmetrica.analytics.AppMetrica
 
 import java.io.File
@@ -11,8 +17,6 @@ import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.HashMap
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.atomic.AtomicInteger
 
 import net.welrirex.morath.ui.details.DetailsScreen
 
@@ -59,28 +63,28 @@ class ModActionHandler(
                 presenter.view.updateProgress(0)
 
                 val dirPath = presenter.getDownloadPath()
-                val task = y.b_2()
-                task.a = url
-                task.b = dirPath
-                task.c = name
-                val holder = w.a_2.f
-                // Sets holder.a to 20000 once if it is still zero. The second check under the lock
+                val task = DownloadRequest()
+                task.url = url
+                task.dirPath = dirPath
+                task.fileName = name
+                val holder = ComponentHolder.INSTANCE
+                // Sets the read timeout to 20000 once if it is still zero. The second check under the lock
                 // stops two threads from both writing it.
-                if (holder.a == 0) {
-                    synchronized(w.a_2::class.java) {
-                        if (holder.a == 0) {
-                            holder.a = 20000
+                if (holder.readTimeout == 0) {
+                    synchronized(ComponentHolder::class.java) {
+                        if (holder.readTimeout == 0) {
+                            holder.readTimeout = 20000
                         }
                     }
                 }
-                task.h = holder.a
-                task.i = y.b_2.c()
-                task.j = null
-                task.k = CallbackAdapter(presenter, 0)
-                task.l = b2.c(presenter, 3)
+                task.readTimeout = holder.readTimeout
+                task.connectTimeout = DownloadRequest.getConnectTimeoutFromConfig()
+                task.userAgent = null
+                task.onProgressListener = CallbackAdapter(presenter, 0)
+                task.onDownloadListener = b2.c(presenter, 3)
 
                 // Download id: hash of the MD5 hex of url, folder and file name
-                val key = "${task.a}$separator$dirPath$separator$name"
+                val key = "${task.url}$separator$dirPath$separator$name"
                 val digest: ByteArray = try {
                     MessageDigest.getInstance("MD5").digest(key.toByteArray(charset("UTF-8")))
                 } catch (e: NoSuchAlgorithmException) {
@@ -96,14 +100,13 @@ class ModActionHandler(
                     }
                     builder.append(Integer.toHexString(value))
                 }
-                task.m = builder.toString().hashCode()
+                task.downloadId = builder.toString().hashCode()
 
-                val queue = w.b_2.c()
-                @Suppress("UNCHECKED_CAST")
-                (queue.c as ConcurrentHashMap<Any?, Any?>).put(task.m, task)
-                task.n = 1
-                task.d = (queue.d as AtomicInteger).incrementAndGet()
-                task.e = (s.a_2.i().c_3 as s.b_2).a.submit(w.c(task))
+                val queue = DownloadRequestQueue.getInstance()
+                queue.currentRequestMap.put(task.downloadId, task)
+                task.status = 1
+                task.sequenceNumber = queue.sequenceGenerator.incrementAndGet()
+                task.future = Core.getInstance().executorSupplier.networkExecutor.submit(DownloadRunnable(task))
             }
 
             2 -> {

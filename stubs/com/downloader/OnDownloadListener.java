@@ -1,8 +1,8 @@
 // Part of a small working replacement for PRDownloader (not served by any registry): told how a
 // download ended.
-package y;
+package com.downloader;
 
-public interface a_2 {
+public interface OnDownloadListener {
     void onDownloadComplete();
 
     void onError();
