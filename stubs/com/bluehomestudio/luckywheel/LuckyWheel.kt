@@ -17,9 +17,9 @@ import android.view.animation.DecelerateInterpolator
 class LuckyWheel @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {
 
-    private var items: List<c> = emptyList()
+    private var items: List<WheelItem> = emptyList()
     private var target = 0
-    private var listener: a_2? = null
+    private var listener: OnLuckyWheelReachTheTarget? = null
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.WHITE
@@ -32,7 +32,7 @@ class LuckyWheel @JvmOverloads constructor(context: Context, attrs: AttributeSet
         private set
 
     /** Adds the wheel's items (slices). */
-    fun a(items: List<c>) {
+    fun addWheelItems(items: List<WheelItem>) {
         this.items = items
         invalidate()
     }
@@ -41,12 +41,12 @@ class LuckyWheel @JvmOverloads constructor(context: Context, attrs: AttributeSet
         this.target = target
     }
 
-    fun setLuckyWheelReachTheTarget(listener: a_2) {
+    fun setLuckyWheelReachTheTarget(listener: OnLuckyWheelReachTheTarget) {
         this.listener = listener
     }
 
     /** Turns the wheel several times round and stops with the target slice under the pointer. */
-    fun b(target: Int) {
+    fun rotateWheelTo(target: Int) {
         this.target = target
         val sweep = 360f / items.size.coerceAtLeast(1)
         val end = SPINS * 360f - (target + 0.5f) * sweep

@@ -12,7 +12,7 @@ class HtmlTextView @JvmOverloads constructor(context: Context, attrs: AttributeS
     AppCompatTextView(context, attrs) {
 
     /** Shows the HTML. */
-    fun a(html: String, imageGetter: Html.ImageGetter?) {
+    fun setHtml(html: String, imageGetter: Html.ImageGetter?) {
         text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, imageGetter, null)
         movementMethod = LinkMovementMethod.getInstance()
     }

@@ -54,7 +54,7 @@ import defaults.DefaultComponent
 class CallbackAdapter(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : com.bluehomestudio.luckywheel.a_2, L1.e, l.b_2, T.b_2<Any?>, S.h_2<Any?, Any?>, q4.d_2, Interpolator,
+) : com.bluehomestudio.luckywheel.OnLuckyWheelReachTheTarget, L1.e, l.b_2, T.b_2<Any?>, S.h_2<Any?, Any?>, q4.d_2, Interpolator,
     InputConnectionCompat.OnCommitContentListener, FragmentResultListener, CancellationSignal.OnCancelListener,
     Function<Any?, Any?>, IUnityAdsTokenListener, AccessibilityViewCommand,
     AccessibilityManagerCompat.TouchExplorationStateChangeListener, qf1.b_2, mj.a_2, d3_2.b_2, m2_2.a_2, e0_2.e.a_2,

@@ -22,7 +22,7 @@ import app.zensabex.cars.databinding.DetailsScreenBinding
 import feedback.MessageBar
 import io.appmetrica.analytics.AppMetrica
 import net.welrirex.morath.ThisApplication
-import org.sufficientlysecure.htmltextview.f
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 
 class DetailsScreen : Fragment(), AdSession {
 
@@ -67,12 +67,12 @@ class DetailsScreen : Fragment(), AdSession {
                 else
                     MeasurementServiceProxy.get().load(selectedMod.imageUrl ?: "")
                         .apply { placeholderResId = R.drawable.image_placeholder }.into(imageViewModPicture)
-                htmlTextViewDescription.a(
-                    selectedMod.description, f().apply {
-                        d = 50
-                        a = htmlTextViewDescription
-                        c = 0
-                        b = true
+                htmlTextViewDescription.setHtml(
+                    selectedMod.description, HtmlHttpImageGetter().apply {
+                        qualityImage = 50
+                        container = htmlTextViewDescription
+                        compressImage = false
+                        matchParentWidth = true
                     }
                 )
                 // Only the premium look is applied here. For free mods, the text and tint come

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.zensabex.cars.R
 import app.zensabex.cars.databinding.LuckyWheelScreenBinding
-import com.bluehomestudio.luckywheel.c
+import com.bluehomestudio.luckywheel.WheelItem
 
 class LuckyWheelScreen : Fragment() {
 
@@ -20,8 +20,8 @@ class LuckyWheelScreen : Fragment() {
 
     companion object {
         /**
-         * Index into the list from initWheelItems. The same value goes to both setTarget and b, so
-         * they name the same item.
+         * Index into the list from initWheelItems. The same value goes to both setTarget and
+         * rotateWheelTo, so they name the same item.
          */
         private const val TARGET_WHEEL_ITEM = 1
     }
@@ -29,7 +29,7 @@ class LuckyWheelScreen : Fragment() {
     @SuppressLint("ClickableViewAccessibility")
     private fun configureLuckyWheel() {
         binding.luckyWheel.apply {
-            a(initWheelItems())
+            addWheelItems(initWheelItems())
             setTarget(TARGET_WHEEL_ITEM)
             // Opens the prize dialog once the wheel reaches the target item.
             setLuckyWheelReachTheTarget {
@@ -46,32 +46,32 @@ class LuckyWheelScreen : Fragment() {
      * call decodes six new bitmaps.
      */
     private fun initWheelItems() = listOf(
-        c(
+        WheelItem(
             ContextCompat.getColor(requireContext(), R.color.blue_shade),
             BitmapFactory.decodeResource(resources, R.drawable.godzilla),
             getString(R.string.godzilla)
         ),
-        c(
+        WheelItem(
             ContextCompat.getColor(requireContext(), R.color.orange),
             BitmapFactory.decodeResource(resources, R.drawable.mechakingghidora),
             getString(R.string.mechakingghidora)
         ),
-        c(
+        WheelItem(
             ContextCompat.getColor(requireContext(), R.color.red_shade),
             BitmapFactory.decodeResource(resources, R.drawable.mechagodzilla),
             getString(R.string.mechagodzilla)
         ),
-        c(
+        WheelItem(
             ContextCompat.getColor(requireContext(), R.color.orange),
             BitmapFactory.decodeResource(resources, R.drawable.hiryu),
             getString(R.string.hiryu)
         ),
-        c(
+        WheelItem(
             ContextCompat.getColor(requireContext(), R.color.red_shade),
             BitmapFactory.decodeResource(resources, R.drawable.megagalon),
             getString(R.string.megagalon)
         ),
-        c(
+        WheelItem(
             ContextCompat.getColor(requireContext(), R.color.orange),
             BitmapFactory.decodeResource(resources, R.drawable.spacegodzilla),
             getString(R.string.spacegodzilla)
@@ -89,7 +89,7 @@ class LuckyWheelScreen : Fragment() {
                 // layout space.
                 buttonSpinTheWheel.visibility = View.INVISIBLE
                 textViewSpinTheWheel.visibility = View.INVISIBLE
-                luckyWheel.b(TARGET_WHEEL_ITEM)
+                luckyWheel.rotateWheelTo(TARGET_WHEEL_ITEM)
             }
         }
     }

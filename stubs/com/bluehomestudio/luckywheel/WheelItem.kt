@@ -3,4 +3,4 @@ package com.bluehomestudio.luckywheel
 
 import android.graphics.Bitmap
 
-class c(val color: Int, val bitmap: Bitmap?, val text: String)
+class WheelItem(val color: Int, val bitmap: Bitmap?, val text: String)

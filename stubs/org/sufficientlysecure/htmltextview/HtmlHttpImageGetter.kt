@@ -1,6 +1,6 @@
 // Stand-in for the HtmlTextView library's picture getter (not served by any registry): fetches
-// each picture of the HTML in the background and shows it in the text view when it arrives.
-// a: the text view, b: fit pictures to its width, c: recompress them (0 = no), d: JPEG quality.
+// each picture of the HTML in the background and shows it in the text view when it arrives,
+// fitted to its width if asked, recompressed as JPEG of the given quality if asked.
 package org.sufficientlysecure.htmltextview
 
 import android.graphics.Bitmap
@@ -14,21 +14,21 @@ import java.io.ByteArrayOutputStream
 import java.net.URL
 import kotlin.concurrent.thread
 
-class f : Html.ImageGetter {
-    var a: TextView? = null
-    var b = false
-    var c = 0
-    var d = 50
+class HtmlHttpImageGetter : Html.ImageGetter {
+    var container: TextView? = null
+    var matchParentWidth = false
+    var compressImage = false
+    var qualityImage = 50
 
     override fun getDrawable(source: String): Drawable {
         val holder = Picture()
-        val view = a ?: return holder
+        val view = container ?: return holder
         thread {
             val bitmap = runCatching { URL(source).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
-                ?.let { if (c != 0) compress(it) else it } ?: return@thread
+                ?.let { if (compressImage) compress(it) else it } ?: return@thread
             view.post {
                 val picture = BitmapDrawable(view.resources, bitmap)
-                val width = if (b && view.width > 0) view.width else picture.intrinsicWidth
+                val width = if (matchParentWidth && view.width > 0) view.width else picture.intrinsicWidth
                 val height = picture.intrinsicHeight * width / picture.intrinsicWidth.coerceAtLeast(1)
                 picture.setBounds(0, 0, width, height)
                 holder.setBounds(0, 0, width, height)
@@ -41,7 +41,7 @@ class f : Html.ImageGetter {
 
     private fun compress(bitmap: Bitmap): Bitmap? {
         val bytes = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.JPEG, d, bytes)
+        bitmap.compress(Bitmap.CompressFormat.JPEG, qualityImage, bytes)
         return BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size())
     }
 
