@@ -1,4 +1,4 @@
-// Stand-in for an app.ad class that no first-commit file holds.
+// Stand-in for a class merged out of an ad SDK (not served by any registry).
 package app.ad;
 
 public final class I0_2 {

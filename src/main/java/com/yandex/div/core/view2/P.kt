@@ -30,6 +30,7 @@ import com.google.android.gms.internal.play_billing.D_2
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.gson.JsonIOException
 import com.yandex.div.core.view2.divs.G_2
 import com.yandex.mobile.ads.impl.go1
 import construction.ObjectFactory
@@ -40,7 +41,6 @@ import expression.ValueResolver
 import fonts.TypefaceSource
 import geometry.ViewBounds
 import inject.ValueProvider
-import jsonerrors.JsonSetupException
 import lazyinit.ValueFactory
 import listeners.ValueListener
 import measurement.MeasurementSession
@@ -303,13 +303,13 @@ class P : ValueListener, com.yandex.div.internal.widget.tabs.b_2, OnSuccessListe
             15 -> {
                 val type = c_3 as Type
                 // Needs a parameterized type whose first argument is a Class, such as EnumMap with
-                // a concrete key. Anything else is rejected with JsonSetupException.
+                // a concrete key. Anything else is rejected with JsonIOException.
                 if (type !is ParameterizedType) {
-                    throw JsonSetupException("Invalid EnumMap type: " + type.toString())
+                    throw JsonIOException("Invalid EnumMap type: " + type.toString())
                 }
                 val c = type.actualTypeArguments[0]
                 if (c !is Class<*>) {
-                    throw JsonSetupException("Invalid EnumMap type: " + type.toString())
+                    throw JsonIOException("Invalid EnumMap type: " + type.toString())
                 }
                 EnumMap<ErasedKey, Any?>(c as Class<ErasedKey>)
             }

@@ -24,7 +24,6 @@ import com.yandex.div.internal.widget.indicator.d_2
 import com.yandex.div.internal.widget.indicator.f
 import com.yandex.div.internal.widget.indicator.g_2
 import com.yandex.div.internal.widget.indicator.h_2
-import concurrent.ResultFuture
 import config.Config
 import app.ad.ColumnInfo
 import di.Dependency
@@ -53,6 +52,7 @@ import shape.IndicatorStyle
 import tasks.PendingAction
 import variable.Variable
 import java.io.File
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Future
@@ -259,7 +259,7 @@ public class u(
     override fun a(exceptionReason: z3_2) {
         val reason = exceptionReason.toString()
         AdLogger.error("Failed to load URL: " + (primary as String) + "\n" + reason)
-        (secondary as ResultFuture).complete(null)
+        (secondary as CompletableFuture<Any?>).complete(null)
     }
 
     override fun subscribe(names: List<String>, observer: VariableObserver): Disposable {
