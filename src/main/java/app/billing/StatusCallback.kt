@@ -4,6 +4,11 @@ import androidx.activity.result.ActivityResultCallback
 
 import app.state.StatusHolder
 
+import com.android.volley.Response
+import com.android.volley.VolleyError
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+
 import java.io.UnsupportedEncodingException
 
 import net.welrirex.morath.internet.entity.StatusModel
@@ -14,10 +19,10 @@ import org.json.JSONObject
 class StatusCallback(
     private val kind: Int,
     private val onFinished: (Boolean) -> Unit,
-) : i.h_2, i.g_2, ActivityResultCallback<Any?> {
+) : Response.Listener<JSONObject>, Response.ErrorListener, ActivityResultCallback<Any?> {
 
     /**
-     * Kind 2 forwards through ActivityResultCallerKt.a; every other kind uses b.
+     * Every kind, 2 or another, hands the result on as a Boolean.
      */
     override fun onActivityResult(result: Any?) {
         when (kind) {
@@ -29,24 +34,23 @@ class StatusCallback(
     /**
      * A failed request reports false.
      */
-    override fun a() {
+    override fun onErrorResponse(error: VolleyError?) {
         onFinished(false)
     }
 
-    override fun b(result: Any?) {
+    override fun onResponse(response: JSONObject?) {
         // A null response reports false without parsing.
-        val response = result as JSONObject?
         if (response == null) {
             onFinished(false)
         } else {
 
                 try {
 
-                    val gson = c0.n(10)
+                    val gson = Gson()
                     val type = StatusTypeToken().type
                     // Only these two parse failures report false; any other exception propagates
                     // to the caller.
-                    val responseState = gson.l(response.toString(), type) as StatusModel
+                    val responseState: StatusModel = gson.fromJson(response.toString(), type)
                     StatusHolder.url = responseState.url
                     // The URL is stored before the callback runs; onFinished gets true only when
                     // redirect is false.
@@ -55,7 +59,7 @@ class StatusCallback(
                 } catch (e: UnsupportedEncodingException) {
                     onFinished(false)
 
-                } catch (e: i2.q_2) {
+                } catch (e: JsonSyntaxException) {
                     onFinished(false)
                 }
 

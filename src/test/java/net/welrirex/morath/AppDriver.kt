@@ -9,6 +9,7 @@ import app.zensabex.cars.R
 import app.state.SubscriptionState
 import billing.ModStore
 import com.android.billingclient.api.PlayStore
+import com.squareup.picasso.PicassoProvider
 import config.Flags
 import java.time.Duration
 import modserver.ModServer
@@ -28,6 +29,9 @@ class AppDriver(store: PlayStore.() -> Unit = {}) {
 
     init {
         System.setProperty("mods.server", server.address)
+        // Android starts Picasso's provider from the manifest before any activity; Robolectric
+        // starts none by itself.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         // A new process: nothing is kept from an earlier start.
         ModStore.mods = emptyList()
         ModStore.selected = null

@@ -6,7 +6,8 @@ import androidx.core.os.ConfigurationCompat
 import app.zensabex.cars.R
 import billing.ModStore
 import com.google.android.gms.internal.play_billing.D_2
-import network.QueueItem
+import com.android.volley.Request
+import com.android.volley.toolbox.JsonArrayRequest
 
 class CatalogPresenter(val view: Launcher) {
 
@@ -34,7 +35,7 @@ class CatalogPresenter(val view: Launcher) {
         // mods.
         val requestUrl = baseUrl + "posts?include=" + modIds + "&per_page=100&orderby=include"
         // One callback type serves as both the response and the error listener.
-        val jsonRequest = QueueItem(requestUrl, null, ModsLoadCallback(this), ModsLoadCallback(this), 0)
+        val jsonRequest = JsonArrayRequest(Request.Method.GET, requestUrl, null, ModsLoadCallback(this), ModsLoadCallback(this))
         D_2.p0(view.provideContext()).add(jsonRequest)
     }
 }

@@ -2,7 +2,7 @@ package net.welrirex.morath.ui.catalog
 
 import handlers.ModSelectionHandler
 import app.zensabex.cars.databinding.CatalogScreenBinding
-import feedback.MessageBar
+import com.google.android.material.snackbar.Snackbar
 import models.ModItem
 import android.content.Intent
 import android.os.Bundle
@@ -52,7 +52,7 @@ class CatalogScreen : Fragment(), Launcher {
     override fun provideContext() = requireContext()
 
     override fun showError(message: String) {
-        MessageBar.make(binding.root, message).show()
+        Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
     }
 
     override fun showMods(mods: List<ModItem>) {

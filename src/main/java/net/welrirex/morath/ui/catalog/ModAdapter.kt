@@ -1,8 +1,7 @@
 package net.welrirex.morath.ui.catalog
 
 import models.ModItem
-import images.ImageRequest
-import images.MeasurementServiceProxy
+import com.squareup.picasso.Picasso
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -23,11 +22,11 @@ class ModAdapter(private val mods: List<ModItem>, private val onClick: (index: I
         binding.textViewModItemTitle.text = mod.title
         // Null or empty URLs skip loading and show only the placeholder.
         if (mod.imageUrl.isNullOrEmpty())
-            ImageRequest(MeasurementServiceProxy.get(), null, R.drawable.image_placeholder)
+            Picasso.get().load(R.drawable.image_placeholder)
                 .into(binding.imageViewModItemPicture)
         else
-            MeasurementServiceProxy.get().load(mod.imageUrl ?: "")
-                .apply { placeholderResId = R.drawable.image_placeholder }.into(binding.imageViewModItemPicture)
+            Picasso.get().load(mod.imageUrl)
+                .placeholder(R.drawable.image_placeholder).into(binding.imageViewModItemPicture)
         // Both branches set text and tint because recycled holders keep the previous row's state.
         // Setting only the premium case would leave its colour on free rows.
         if (mod.premium) {

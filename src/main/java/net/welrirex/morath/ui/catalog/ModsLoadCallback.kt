@@ -4,29 +4,27 @@ import models.ModFile
 import models.ModItem
 import config.Flags
 import billing.ModStore
-import json.JsonParser
-import callbacks.ErrorListener
-import callbacks.ResponseListener
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.VolleyError
 import app.zensabex.cars.R
 import java.lang.reflect.Type
 import net.welrirex.morath.internet.entity.ModModel
 import org.json.JSONArray
 
-class ModsLoadCallback(private val presenter: CatalogPresenter) : ErrorListener, ResponseListener {
+class ModsLoadCallback(private val presenter: CatalogPresenter) : Response.ErrorListener, Response.Listener<JSONArray> {
 
-    override fun onError() {
+    override fun onErrorResponse(error: VolleyError?) {
         presenter.run {
             val errorText = view.provideContext().getString(R.string.error)
             view.showError(errorText)
         }
     }
 
-    override fun onResponse(response: Any?) {
-        // The cast throws if the response is anything other than a JSONArray, including null.
-        val jsonArray = response as JSONArray
+    override fun onResponse(response: JSONArray) {
         // The anonymous subclass keeps the generic list type at runtime for the parser.
         val objectType: Type = object : ModListTypeToken() {}.type
-        val modsModels: List<ModModel> = JsonParser(10).fromJson(jsonArray.toString(), objectType)
+        val modsModels: List<ModModel> = Gson().fromJson(response.toString(), objectType)
         val mods = modsModels.map { model ->
             run {
                 ModItem(

@@ -4,8 +4,7 @@ import downloads.AdSession
 import mod.install.DownloadDirectory
 import mod.install.FunctionObserver
 import mod.install.ModActionHandler
-import images.ImageRequest
-import images.MeasurementServiceProxy
+import com.squareup.picasso.Picasso
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +18,7 @@ import app.zensabex.cars.R
 import billing.BillingHolder
 import billing.ModStore
 import app.zensabex.cars.databinding.DetailsScreenBinding
-import feedback.MessageBar
+import com.google.android.material.snackbar.Snackbar
 import io.appmetrica.analytics.AppMetrica
 import net.welrirex.morath.ThisApplication
 import org.sufficientlysecure.htmltextview.f
@@ -62,11 +61,11 @@ class DetailsScreen : Fragment(), AdSession {
             binding.run {
                 textViewModTitle.text = selectedMod.title
                 if (selectedMod.imageUrl.isNullOrEmpty())
-                    ImageRequest(MeasurementServiceProxy.get(), null, R.drawable.image_placeholder)
+                    Picasso.get().load(R.drawable.image_placeholder)
                         .into(imageViewModPicture)
                 else
-                    MeasurementServiceProxy.get().load(selectedMod.imageUrl ?: "")
-                        .apply { placeholderResId = R.drawable.image_placeholder }.into(imageViewModPicture)
+                    Picasso.get().load(selectedMod.imageUrl)
+                        .placeholder(R.drawable.image_placeholder).into(imageViewModPicture)
                 htmlTextViewDescription.a(
                     selectedMod.description, f().apply {
                         d = 50
@@ -193,7 +192,7 @@ class DetailsScreen : Fragment(), AdSession {
     override fun provideContext() = requireContext()
 
     override fun showError(message: String) {
-        MessageBar.make(binding.root, message).show()
+        Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
     }
 
     fun showInstallButton() {
