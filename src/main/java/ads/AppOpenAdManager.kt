@@ -45,7 +45,7 @@ class AppOpenAdManager(
 
     init {
         loadAd()
-        ClickListener.controller = InterstitialController(
+        InterstitialControllerHolder.controller = InterstitialController(
             context, interstitialAdUnit, firstLessonAdUnit, closedLessonAdUnit, testAdUnit, openAdUnit, AppPreferences()
         )
     }
@@ -103,7 +103,7 @@ class AppOpenAdManager(
         }
         dialog.show(activity.supportFragmentManager, null)
         val onAction = ShowAdAction(this, done, activity)
-        val loader = providers.d
+        val loader = providers.adMobLoader
         val ad = loader.ad
         if (ad == null) {
             loader.load(activity)

@@ -20,7 +20,7 @@ internal class LoadAdJob(
         val providers = holder.providers as Tc
         // The handler gets the shared ref, which is how AdRetryLoop knows a run has finished.
         val handler = ActionHandler(13, holder, ref, callback)
-        val adLoader = providers.d as AdMobAdLoader
+        val adLoader = providers.adMobLoader as AdMobAdLoader
         val ad = adLoader.ad
         if (ad == null) {
             // With no ad loaded, a load starts and SKIPPED is reported right away without waiting.

@@ -59,7 +59,7 @@ internal class ShowAdAction(
                     // InterstitialEventListener and the SKIPPED fallback pass it.
                     val listener = ActionListener(holder, callback, 3)
                     val providers = holder.providers as Tc
-                    val loader = providers.g_4 as AdLoader
+                    val loader = providers.yandexLoader as AdLoader
                     val loadListener = LoadListener.instance
                     val adInstance = loader.ad
                     if (adInstance != null) {

@@ -39,7 +39,7 @@ class AdFlowTest {
     @Test
     fun withAnAdTheCallbackFollowsItsDismissal() {
         val manager = manager()
-        manager.providers.d.load(activity)
+        manager.providers.adMobLoader.load(activity)
         idle(FullScreenAd.LOAD_MILLIS)
         var result: Boolean? = null
         manager.show(activity) { it.also { result = it } }
@@ -72,9 +72,9 @@ class AdFlowTest {
     @Test
     fun theInterstitialControllerDeclinesTwiceAndShowsOnTheThirdCall() {
         manager()
-        val controller = ClickListener.interstitialController()
+        val controller = InterstitialControllerHolder.interstitialController()
         controller.consent = true
-        (controller.loader as Tc).f_3.load(activity)
+        (controller.loader as Tc).interstitialLoader.load(activity)
         idle(FullScreenAd.LOAD_MILLIS)
         val results = mutableListOf<Boolean>()
         repeat(3) { controller.tryShow(activity) { results += it } }

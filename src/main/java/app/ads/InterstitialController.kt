@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import actions.AdAction as ShowAdAction
+import actions.AdAction
 import com.google.android.gms.internal.ads.Tc
 import interstitial.InterstitialLoader
 import interstitial.ShowCallback
@@ -62,27 +62,27 @@ class InterstitialController {
         (dialog as DialogFragment).show((activity as FragmentActivity).supportFragmentManager, null)
         // Dismissal and onComplete are moved onto the UI thread whatever thread reports the
         // action.
-        val onAction: (ShowAdAction) -> Unit = { action ->
+        val onAction: (AdAction) -> Unit = { action ->
             activity.runOnUiThread {
                 (dialog as DialogFragment).dismiss()
                 when (action) {
-                    ShowAdAction.LOADED -> onComplete(true)
+                    AdAction.LOADED -> onComplete(true)
                     // Only these outcomes clear the flag; after LOADED it stays set and tryShow
                     // keeps declining.
-                    ShowAdAction.DISMISSED, ShowAdAction.FAILED,
-                    ShowAdAction.SKIPPED, ShowAdAction.ANOTHER -> {
+                    AdAction.DISMISSED, AdAction.FAILED,
+                    AdAction.SKIPPED, AdAction.ANOTHER -> {
                         (shown as AtomicBoolean).set(false)
                         onComplete(false)
                     }
                 }
             }
         }
-        val adLoader = (loader as Tc).f_3 as InterstitialLoader
+        val adLoader = (loader as Tc).interstitialLoader as InterstitialLoader
         val ad = adLoader.loadedAd
         if (ad == null) {
             // No ad ready yet: start loading and report the show as skipped.
             adLoader.load(activity)
-            onAction(ShowAdAction.SKIPPED)
+            onAction(AdAction.SKIPPED)
         } else {
             // The callback is attached before show so every outcome reaches onAction.
             ad.setCallback(ShowCallback(onAction, adLoader, activity, 0))

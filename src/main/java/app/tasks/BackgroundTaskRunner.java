@@ -430,7 +430,7 @@ public final class BackgroundTaskRunner implements Runnable {
                 return;
             }
             case 9: {
-                Object item = ((Tc) first).g_4;
+                Object item = ((Tc) first).yandexLoader;
                 Zo.c((As) second, (us) third, (eo) fourth);
                 return;
             }

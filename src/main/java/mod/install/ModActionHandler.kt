@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 
+import app.zensabex.cars.R
+
 import io.appmetrica.analytics.AppMetrica
 
 import java.io.File
@@ -118,7 +120,7 @@ class ModActionHandler(
                 val mod = AppState.currentFile!!
                 val fileName = File(mod.name).name
                 if (!isPlainFileName(fileName)) {
-                    activity.showError(activity.provideContext().getString(2132017745))
+                    activity.showError(activity.provideContext().getString(R.string.file_error))
                     return Unit
                 }
                 val path = presenter.getDownloadPath(clear = false)
@@ -135,7 +137,7 @@ class ModActionHandler(
                 try {
                     activity.provideContext().startActivity(intent)
                 } catch (e: Exception) {
-                    activity.showError(activity.provideContext().getString(2132017745))
+                    activity.showError(activity.provideContext().getString(R.string.file_error))
                 }
             }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.D_2
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonArrayRequest
 
-class CatalogPresenter(val view: Launcher) {
+class CatalogPresenter(val view: CatalogView) {
 
     fun start() {
         // An empty cache, including one left by an empty response, triggers a fresh request.

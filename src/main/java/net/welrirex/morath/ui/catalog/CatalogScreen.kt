@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 
-class CatalogScreen : Fragment(), Launcher {
+class CatalogScreen : Fragment(), CatalogView {
 
     private lateinit var binding: CatalogScreenBinding
     private val presenter = CatalogPresenter(this)

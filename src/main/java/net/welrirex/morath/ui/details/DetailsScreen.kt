@@ -1,6 +1,6 @@
 package net.welrirex.morath.ui.details
 
-import downloads.AdSession
+import mod.install.DetailsView
 import mod.install.DownloadDirectory
 import mod.install.FunctionObserver
 import mod.install.ModActionHandler
@@ -23,7 +23,7 @@ import io.appmetrica.analytics.AppMetrica
 import net.welrirex.morath.ThisApplication
 import org.sufficientlysecure.htmltextview.f
 
-class DetailsScreen : Fragment(), AdSession {
+class DetailsScreen : Fragment(), DetailsView {
 
     private lateinit var binding: DetailsScreenBinding
     val presenter = DownloadDirectory(this)

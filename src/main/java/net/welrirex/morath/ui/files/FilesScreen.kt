@@ -10,7 +10,7 @@ import state.AppState
 import app.zensabex.cars.R
 import app.zensabex.cars.databinding.FilesScreenBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import ads.ClickListener
+import ads.InterstitialControllerHolder
 
 class FilesScreen : BottomSheetDialogFragment() {
 
@@ -68,7 +68,7 @@ class FilesScreen : BottomSheetDialogFragment() {
         binding.buttonChooseFile.setOnClickListener {
             // openDetailsScreen is handed to tryShow as a callback instead of being called
             // directly.
-            ClickListener.interstitialController().tryShow(requireActivity()) { openDetailsScreen() }
+            InterstitialControllerHolder.interstitialController().tryShow(requireActivity()) { openDetailsScreen() }
         }
     }
 

@@ -15,15 +15,15 @@ import yandex.AdLoader;
  * stand-in part).
  */
 public class Tc {
-    public AdMobAdLoader d;
-    public InterstitialLoader f_3;
-    public AdLoader g_4;
+    public AdMobAdLoader adMobLoader;
+    public InterstitialLoader interstitialLoader;
+    public AdLoader yandexLoader;
     public final Object[] parts;
 
     public Tc(Context context, String unitMain, String unitAlt, String unitPanelMain, String unitPanelAlt, String firebaseKey, AppPreferences prefs) {
-        d = new AdMobAdLoader(unitMain);
-        f_3 = new InterstitialLoader(unitAlt);
-        g_4 = new AdLoader(unitPanelMain);
+        adMobLoader = new AdMobAdLoader(unitMain);
+        interstitialLoader = new InterstitialLoader(unitAlt);
+        yandexLoader = new AdLoader(unitPanelMain);
         parts = new Object[0];
     }
 

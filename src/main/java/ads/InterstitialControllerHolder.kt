@@ -3,7 +3,7 @@ package ads
 import app.ads.InterstitialController
 
 /** Holds the app's interstitial controller, which the ad manager sets when it is built. */
-object ClickListener {
+object InterstitialControllerHolder {
     lateinit var controller: InterstitialController
 
     fun interstitialController() = controller

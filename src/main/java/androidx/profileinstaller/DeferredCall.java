@@ -9,13 +9,13 @@ import java.util.Collection;
  * Runnable that defers one of three calls; b selects the call, d is its target, c an int argument
  * and f_3 a further payload.
  */
-public final class a_2 implements Runnable {
+public final class DeferredCall implements Runnable {
     public final int b;
     public final Object d;
     public final int c;
     public final Object f_3;
 
-    public a_2(int value, Object target, Object payload, int type) {
+    public DeferredCall(int value, Object target, Object payload, int type) {
         this.b = type;
         this.d = target;
         this.c = value;
@@ -43,7 +43,7 @@ public final class a_2 implements Runnable {
     /**
      * Always sets b to 2, which run() sends to the default branch.
      */
-    public a_2(f.a_2 target, f session, int value) {
+    public DeferredCall(f.a_2 target, f session, int value) {
         this.b = 2;
         this.d = target;
         this.f_3 = session;

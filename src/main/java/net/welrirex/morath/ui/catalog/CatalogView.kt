@@ -6,7 +6,7 @@ import models.ModItem
 /**
  * The catalog screen as its presenter sees it.
  */
-interface Launcher {
+interface CatalogView {
     fun provideContext(): Context
     fun showError(message: String)
     fun showMods(mods: List<ModItem>)
