@@ -3,7 +3,6 @@ package ads
 import actions.AdAction
 import adflow.AdFlowController
 import callbacks.DefaultResultCallback
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Turns a show result into the final callback. Kinds 0 to 2 expect a Boolean result and any other
@@ -32,13 +31,11 @@ internal class ActionListener(
                     // Ordinals 1 to 3 clear the in-progress flag before reporting. Other ordinals
                     // leave the flag set and never call the callback.
                     1 -> {
-                        val handle = holder.inProgress as AtomicBoolean
-                        handle.set(false)
+                        holder.inProgress.set(false)
                         callback(true)
                     }
                     2, 3 -> {
-                        val handle = holder.inProgress as AtomicBoolean
-                        handle.set(false)
+                        holder.inProgress.set(false)
                         callback(false)
                     }
                     else -> Unit

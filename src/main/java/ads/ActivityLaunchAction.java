@@ -51,9 +51,8 @@ public final class ActivityLaunchAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before any launch happens.
         ResultKt.throwOnFailure(obj);
-        AppOpenAdManager host = this.host;
-        // The trailing 2 is passed through unchanged to LaunchCallback.
-        host.showAd(this.activity, new ActionListener(host, this.callback, 2));
+        // The trailing 2 is passed through unchanged to ActionListener.
+        this.host.showAd(this.activity, new ActionListener(this.host, this.callback, 2));
         return Unit.INSTANCE;
     }
 }

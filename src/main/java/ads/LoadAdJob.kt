@@ -2,10 +2,8 @@ package ads
 
 import actions.AdAction
 import adflow.AdFlowController
-import admob.AdMobAdLoader
 import admob.AdMobCallback
 import androidx.fragment.app.FragmentActivity
-import com.google.android.gms.internal.ads.Tc
 import handlers.ActionHandler
 import kotlin.jvm.internal.Ref
 
@@ -17,10 +15,9 @@ internal class LoadAdJob(
 ) {
 
     fun run() {
-        val providers = holder.providers as Tc
         // The handler gets the shared ref, which is how AdRetryLoop knows a run has finished.
         val handler = ActionHandler(13, holder, ref, callback)
-        val adLoader = providers.adMobLoader as AdMobAdLoader
+        val adLoader = holder.providers.adMobLoader
         val ad = adLoader.ad
         if (ad == null) {
             // With no ad loaded, a load starts and SKIPPED is reported right away without waiting.

@@ -3,13 +3,9 @@ package ads
 import actions.AdAction
 import adflow.AdFlowController
 import android.app.Activity
-import androidx.fragment.app.DialogFragment
 import callbacks.DefaultResultCallback
-import com.google.android.gms.internal.ads.Tc
 import listeners.InterstitialEventListener
-import yandex.AdLoader
 import yandex.LoadListener
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The two-argument constructor sets kind 0 and the three-argument one sets kind 1, so the
@@ -32,8 +28,7 @@ internal class ShowAdAction(
             0 -> when (action.ordinal) {
                 0 -> holder.attempts = 0
                 1 -> {
-                    val handle = holder.inProgress as AtomicBoolean
-                    handle.set(false)
+                    holder.inProgress.set(false)
                     callback(true)
                 }
                 // Ordinals 2 and 3 try again through showAd with Boolean-result listeners of kinds
@@ -46,21 +41,16 @@ internal class ShowAdAction(
                 1 -> {
                     // The dialog is dismissed before the flag is cleared and before any other ad
                     // is shown.
-                    val dialog = holder.dialog as DialogFragment
-                    dialog.dismiss()
-                    val handle = holder.inProgress as AtomicBoolean
-                    handle.set(false)
+                    holder.dialog.dismiss()
+                    holder.inProgress.set(false)
                     callback(true)
                 }
                 2, 3 -> {
-                    val dialog = holder.dialog as DialogFragment
-                    dialog.dismiss()
+                    holder.dialog.dismiss()
                     // Kind 3 makes the listener read AdAction results, which is what
                     // InterstitialEventListener and the SKIPPED fallback pass it.
                     val listener = ActionListener(holder, callback, 3)
-                    val providers = holder.providers as Tc
-                    val loader = providers.yandexLoader as AdLoader
-                    val loadListener = LoadListener.instance
+                    val loader = holder.providers.yandexLoader
                     val adInstance = loader.ad
                     if (adInstance != null) {
                         // The event listener is attached before show so no early event is lost.
@@ -74,7 +64,7 @@ internal class ShowAdAction(
                         // When no ad is ready, the caller hears SKIPPED at once and a load starts
                         // for a later attempt.
                         listener(AdAction.SKIPPED)
-                        loader.load(activity, loadListener)
+                        loader.load(activity, LoadListener.instance)
                     }
                 }
                 else -> Unit

@@ -7,7 +7,7 @@ import mod.install.DownloadDirectory;
 /**
  * The download listener that hands a download's end to the details screen (kind 3). R8 merged
  * other roles into this class: the shared instance d, made with kind 0, is the merged SDK code's
- * (a stand-in part that does nothing).
+ * and does nothing.
  */
 public class c implements y.a_2 {
     /** The shared instance, made on first use. */

@@ -6,6 +6,6 @@ import admob.AdMobAdLoader
 class InterstitialLoader(adUnitId: String) : AdMobAdLoader(adUnitId) {
     val loadedAd get() = ad
 
-    /** The merged SDK code's use of this name (a stand-in part): no ad network behind it, nothing loads. */
+    /** The merged SDK code's use of this name: no ad network behind it, nothing loads. */
     fun load(callback: support.LoaderCallback) {}
 }

@@ -2,6 +2,7 @@ package platform;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.app.job.JobWorkItem;
@@ -18,12 +19,12 @@ public abstract class PlatformCompat {
     public static NotificationChannel createDefaultChannel() {
         // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Changing the channel id creates
         // a new channel instead of updating this one.
-        return new NotificationChannel("MainNotificationsChannel", "Channel", 3);
+        return new NotificationChannel("MainNotificationsChannel", "Channel", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static NotificationChannel createChannel(String str, CharSequence charSequence) {
         // Same default importance as createDefaultChannel, with a caller-supplied id and name.
-        return new NotificationChannel(str, charSequence, 3);
+        return new NotificationChannel(str, charSequence, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static JobWorkItem createJobWorkItem(Intent intent) {

@@ -6,7 +6,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import actions.AdAction
 import com.google.android.gms.internal.ads.Tc
-import interstitial.InterstitialLoader
 import interstitial.ShowCallback
 import prefs.AppPreferences
 import stats.LabeledSeriesBuilder
@@ -77,7 +76,7 @@ class InterstitialController {
                 }
             }
         }
-        val adLoader = (loader as Tc).interstitialLoader as InterstitialLoader
+        val adLoader = (loader as Tc).interstitialLoader
         val ad = adLoader.loadedAd
         if (ad == null) {
             // No ad ready yet: start loading and report the show as skipped.

@@ -105,7 +105,7 @@ class MultiCallback(private val type: Int) :
                             ?: throw NullPointerException("Null backendName")
                     val priority = V.a_2.b(cursor.getInt(2))
                     val stringObject = cursor.getString(3)
-                    val bytes = stringObject?.let { Base64.decode(it, 0) }
+                    val bytes = stringObject?.let { Base64.decode(it, Base64.DEFAULT) }
                     builder1.add(L.j_2(backendHandle, bytes, priority))
                 }
                 builder1

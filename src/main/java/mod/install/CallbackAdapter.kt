@@ -250,7 +250,7 @@ class CallbackAdapter(
                 // Runs only when the text view exists and h.a_2.C rejects it. Enabled touch
                 // exploration maps to 2 (IMPORTANT_FOR_ACCESSIBILITY_NO), disabled to 1 (YES).
                 if (textView != null && !h.a_2.C(textView)) {
-                    val importance = if (enabled) 2 else 1
+                    val importance = if (enabled) View.IMPORTANT_FOR_ACCESSIBILITY_NO else View.IMPORTANT_FOR_ACCESSIBILITY_YES
                     ViewCompat.setImportantForAccessibility(delegate.d, importance)
                 }
             }

@@ -16,7 +16,7 @@ class ThisApplication : Application(){
         val packageName = this.packageName
         // Finds this process's name by matching its pid against the running app processes. The
         // name stays null when there is no match.
-        val activityManager = getSystemService("activity") as ActivityManager
+        val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         val myPid = Process.myPid()
         val iterator: Iterator<ActivityManager.RunningAppProcessInfo> = activityManager.runningAppProcesses.iterator()
         while (true) {

@@ -11,8 +11,7 @@ import yandex.AdLoader;
 /**
  * The ad providers of the ad flow and of the interstitial controller. Only the first three ad units
  * are used: the AdMob interstitial, the controller's interstitial and the Yandex fallback. R8 merged
- * other members into this class: those built from other parts keep them (the merged SDK code's
- * stand-in part).
+ * other members into this class: the merged SDK code builds it from other parts, which it keeps.
  */
 public class Tc {
     public AdMobAdLoader adMobLoader;
