@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 
+import app.zensabex.cars.R
 import com.downloader.core.Core
 import com.downloader.internal.ComponentHolder
 import com.downloader.internal.DownloadRequestQueue
@@ -121,7 +122,7 @@ class ModActionHandler(
                 val mod = AppState.currentFile!!
                 val fileName = File(mod.name).name
                 if (!isPlainFileName(fileName)) {
-                    activity.showError(activity.provideContext().getString(2132017745))
+                    activity.showError(activity.provideContext().getString(R.string.file_error))
                     return Unit
                 }
                 val path = presenter.getDownloadPath(clear = false)
@@ -138,7 +139,7 @@ class ModActionHandler(
                 try {
                     activity.provideContext().startActivity(intent)
                 } catch (e: Exception) {
-                    activity.showError(activity.provideContext().getString(2132017745))
+                    activity.showError(activity.provideContext().getString(R.string.file_error))
                 }
             }
 

@@ -11,19 +11,18 @@ import yandex.AdLoader;
 /**
  * The ad providers of the ad flow and of the interstitial controller. Only the first three ad units
  * are used: the AdMob interstitial, the controller's interstitial and the Yandex fallback. R8 merged
- * other members into this class: those built from other parts keep them (the merged SDK code's
- * stand-in part).
+ * other members into this class: the merged SDK code builds it from other parts, which it keeps.
  */
 public class Tc {
-    public AdMobAdLoader d;
-    public InterstitialLoader f_3;
-    public AdLoader g_4;
+    public AdMobAdLoader adMobLoader;
+    public InterstitialLoader interstitialLoader;
+    public AdLoader yandexLoader;
     public final Object[] parts;
 
     public Tc(Context context, String unitMain, String unitAlt, String unitPanelMain, String unitPanelAlt, String firebaseKey, AppPreferences prefs) {
-        d = new AdMobAdLoader(unitMain);
-        f_3 = new InterstitialLoader(unitAlt);
-        g_4 = new AdLoader(unitPanelMain);
+        adMobLoader = new AdMobAdLoader(unitMain);
+        interstitialLoader = new InterstitialLoader(unitAlt);
+        yandexLoader = new AdLoader(unitPanelMain);
         parts = new Object[0];
     }
 
